@@ -1,0 +1,80 @@
+package app.cyrilin;
+
+import android.app.Dialog;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
+import com.Valrolio.apostillecountrieslist.R;
+
+import java.util.HashMap;
+
+public final class ItemLongClickHandler implements AdapterView.OnItemLongClickListener {
+
+    public final CyrilinCountriesList countriesList;
+
+    public ItemLongClickHandler(CyrilinCountriesList cyrilinCountriesList) {
+        this.countriesList = cyrilinCountriesList;
+    }
+
+    @Override
+    public final boolean onItemLongClick(AdapterView adapterView, View view, int position, long id) {
+        CyrilinCountriesList cyrilinCountriesList = this.countriesList;
+        cyrilinCountriesList.dbHelper.refresh();
+        // Each row is a map keyed "ID", "Name", "img" and "inlst". A missing key throws
+        // NullPointerException on toString.
+        cyrilinCountriesList.selectedItem = (HashMap) cyrilinCountriesList.countryListView.getItemAtPosition(position);
+        cyrilinCountriesList.extraTextOne = cyrilinCountriesList.selectedItem.get("ID").toString();
+        cyrilinCountriesList.extraTextTwo = cyrilinCountriesList.selectedItem.get("Name").toString();
+        cyrilinCountriesList.extraTextThree = cyrilinCountriesList.selectedItem.get("img").toString();
+        cyrilinCountriesList.extraTextFour = cyrilinCountriesList.selectedItem.get("inlst").toString();
+        Dialog dialog = new Dialog(cyrilinCountriesList.activity);
+        cyrilinCountriesList.helpDialog = dialog;
+        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
+        // Android throws.
+        dialog.requestWindowFeature(1);
+        cyrilinCountriesList.helpDialog.setContentView(R.layout.change);
+        // Locks the activity to portrait.
+        cyrilinCountriesList.setRequestedOrientation(1);
+        // Half-transparent gray, alpha 130 of 255. It is replaced by a fully transparent
+        // background before the dialog is shown.
+        ColorDrawable colorDrawable = new ColorDrawable(-7829368);
+        colorDrawable.setAlpha(130);
+        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(colorDrawable);
+        cyrilinCountriesList.leftImage = (ImageView) cyrilinCountriesList.helpDialog.findViewById(R.id.imageView1);
+        cyrilinCountriesList.rightImage = (ImageView) cyrilinCountriesList.helpDialog.findViewById(R.id.imageView2);
+        cyrilinCountriesList.checkBox = (CheckBox) cyrilinCountriesList.helpDialog.findViewById(R.id.checkBox1);
+        cyrilinCountriesList.hintText = (TextView) cyrilinCountriesList.helpDialog.findViewById(R.id.textView1);
+        cyrilinCountriesList.layoutAlt4 = (RelativeLayout) cyrilinCountriesList.helpDialog.findViewById(R.id.laysave);
+        // "img" and "inlst" must hold drawable resource IDs as decimal strings, otherwise parseInt
+        // throws NumberFormatException.
+        cyrilinCountriesList.leftImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.extraTextThree));
+        cyrilinCountriesList.rightImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.extraTextFour));
+        cyrilinCountriesList.hintText.setText(cyrilinCountriesList.extraTextTwo);
+        // The "inlst" value is compared with the chek and no drawable IDs. Any other value leaves
+        // the checkbox and save area as laid out.
+        if (cyrilinCountriesList.extraTextFour.equals(String.valueOf(R.drawable.chek))) {
+            cyrilinCountriesList.checkBox.setChecked(true);
+            cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#006400"));
+            cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveyes);
+        } else if (cyrilinCountriesList.extraTextFour.equals(String.valueOf(R.drawable.no))) {
+            cyrilinCountriesList.checkBox.setChecked(false);
+            cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#FF0000"));
+            cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveno);
+        }
+        // Attached after the initial setChecked, so filling the dialog does not fire the toggle
+        // listener.
+        cyrilinCountriesList.checkBox.setOnCheckedChangeListener(new ToggleCheckListener(cyrilinCountriesList, 0));
+        cyrilinCountriesList.layoutAlt4.setOnTouchListener(new ButtonTouchListener(15, cyrilinCountriesList));
+        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        cyrilinCountriesList.helpDialog.show();
+        // Returning true consumes the long press.
+        return true;
+    }
+}
