@@ -30,17 +30,17 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
     public void b(o2.j_2 consentForm) {
         String albaniaName = CyrilinCountriesList.albaniaName;
         CyrilinCountriesList activity = this.activity;
-        int i = activity.adManager.a.b.getInt("consent_status", 0);
+        int i = activity.adManager.storage.preferences.getInt("consent_status", 0);
         if (i == 2) {
             ConsentHandler consentHandler = new ConsentHandler(this);
-            Handler handler = o2.z_2.a;
+            Handler handler = consent.ConsentUtil.mainHandler;
             // This must run on the main looper. Called from any other thread, it throws before
             // anything is registered.
             if (Looper.myLooper() != Looper.getMainLooper()) {
                 throw new IllegalStateException("Method must be call on main thread.");
             }
             // The compare-and-set makes showing one-shot. A second call reports the error and runs
-            // consentHandler.a() without opening a dialog.
+            // consentHandler.checkConsent() without opening a dialog.
             if (consentForm.h.compareAndSet(false, true)) {
                 o2.h_2 consentActivityCallbacks = new o2.h_2(consentForm, activity);
                 consentForm.a.registerActivityLifecycleCallbacks(consentActivityCallbacks);
@@ -60,12 +60,12 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
                     consentForm.f = dialog;
                     consentForm.g.a("UMP_messagePresented", "");
                 } else {
-                    new o2.j0_2("Activity with null windows is passed in.", 3).a();
-                    consentHandler.a();
+                    new consent.FormError("Activity with null windows is passed in.", 3).build();
+                    consentHandler.checkConsent();
                 }
             } else {
-                new o2.j0_2("ConsentForm#show can only be invoked once.", 3).a();
-                consentHandler.a();
+                new consent.FormError("ConsentForm#show can only be invoked once.", 3).build();
+                consentHandler.checkConsent();
             }
         }
     }

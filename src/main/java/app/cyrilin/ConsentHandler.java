@@ -7,9 +7,9 @@ public final class ConsentHandler {
     public final void checkConsent() {
         ConsentFormHandler consentFormHandler = this.formHandler;
         // A missing "consent_status" entry reads as 0.
-        int consentStatus = consentFormHandler.consentManager.adManager.storage.preferences.getInt("consent_status", 0);
+        int consentStatus = consentFormHandler.activity.adManager.storage.preferences.getInt("consent_status", 0);
         // The form page is shown on every call.
-        consentFormHandler.consentManager.showFormPage();
+        consentFormHandler.activity.loadConsentForm();
     }
 
     public ConsentHandler(ConsentFormHandler consentFormHandler) {

@@ -26,7 +26,7 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
     @Override
     public final boolean onItemLongClick(AdapterView adapterView, View view, int position, long id) {
         CyrilinCountriesList cyrilinCountriesList = this.countriesList;
-        cyrilinCountriesList.dbHelper.refresh();
+        cyrilinCountriesList.dbHelper.open();
         // Each row is a map keyed "ID", "Name", "img" and "inlst". A missing key throws
         // NullPointerException on toString.
         cyrilinCountriesList.selectedItem = (HashMap) cyrilinCountriesList.countryListView.getItemAtPosition(position);

@@ -119,24 +119,27 @@ import tasks.ConsentInitTask;
 	 * allListedMessage and helpMessage right after that call.
 	 */
 	public String listedMessage, allListedMessage, updateMessage, helpMessage, notListedMessage;
-	public String kidsUrl, twitterUrl, tubeUrl, paintUrl;
+	public String facebookText, twitterText, tubiText, paintText;
 	public String appLink, storeLink, shareText, shareTitle;
+	public String extraTextOne, extraTextTwo, extraTextThree, extraTextFour, versionName;
 
 	/**
 	 * Holds the last row map built by the most recent refresh, not a selection made by the user.
 	 */
 	public HashMap<String, String> map;
+	public HashMap selectedItem;
 	/**
 	 * After the first refresh this is the same list object as the helper's rows, not a copy, so
 	 * any later refresh clears and refills it in place.
 	 */
 	public ArrayList<HashMap<String, String>> countryList = new ArrayList<HashMap<String, String>>();
-	public ListView lv;
-	public CheckBox cb;
-	public RelativeLayout laychek, set, laymem, laytxtdel;
-	public RelativeLayout abb, lan, laeng, lastain, lafr, lasp, lait, lara, lapref;
-	public RelativeLayout lanall;
-	public RelativeLayout laymore, layabout, layshare, laykids, laytwit, laytube, laypaint;
+	public ListView countryListView;
+	public CheckBox checkBox;
+	public RelativeLayout checkLayout, settingsLayout, memberLayout, deleteLayout;
+	public RelativeLayout abbreviationLayout, languageLayout, englishLayout, lastain, frenchLayout, spanishLayout, italianLayout, arabicLayout, russianLayout;
+	public RelativeLayout allLanguagesLayout;
+	public RelativeLayout laymore, layabout, layshare, laykids, layoutAlt3, layoutAlt6, layoutAlt7;
+	public RelativeLayout layoutAlt1, layoutAlt2, layoutAlt4, layoutAlt5, layoutAlt8;
 
 	/**
 	 * Set to this in onCreate and used as the Context for the adapter and the toast, so neither
@@ -149,16 +152,16 @@ import tasks.ConsentInitTask;
 	 */
 	public Boolean frstrun = true;
 	/**
-	 * Language index 0 to 5, matching the cases in loadStrings and showDialogue; 0 is used when
+	 * Language index 0 to 5, matching the cases in loadStrings and showLanguageDialog; 0 is used when
 	 * nothing has been saved yet.
 	 */
-	public int langu = 0;
-	public EditText searchTxt;
-	public TextView txtcak, txtlst, hlpmsg;
-	public Dialog setDialog, aboutDialog, hlpDialog;
+	public int languageIndex = 0;
+	public EditText searchBox;
+	public TextView txtcak, listTitleText, hintText, statusText;
+	public Dialog settingsDialog, aboutDialog, helpDialog;
 	public SharedPreferences.Editor ed;
 
-	public ImageView iv1, iv2;
+	public ImageView leftImage, rightImage;
 	public FrameLayout ad_container;
 	/**
 	 * Stays null until an ad view is assigned, which is why each lifecycle method checks it before
@@ -172,7 +175,8 @@ import tasks.ConsentInitTask;
 	 * helper may keep the reference here but must not use it as a Context until onCreate or later.
 	 */
 	public final ConsentRequestState dbHelper2 = new ConsentRequestState(this);
-	public ConsentRequestState dbHelper;
+	public ConsentRequestState dbHelper = dbHelper2;
+	public i1.ConsentRequestState dbHelperCopy;
 
 	public String prvTxt = "";
 
@@ -183,7 +187,7 @@ import tasks.ConsentInitTask;
 	public SharedPreferences permission1 = null;
 	public SharedPreferences permission2 = null;
 	public SharedPreferences hlpcnt = null;
-	public Boolean pos = true;
+	public Boolean firstRunDefault = true;
 
 	/**
 	 * Number of launches that still show the help toast; 5 is used only when nothing has been
@@ -197,7 +201,7 @@ import tasks.ConsentInitTask;
 		// Rows whose column 3 matches neither the check image nor the "no" image never appear
 		// under either filter.
 		ConsentRequestState helper = list.dbHelper2;
-		helper.reset();
+		helper.open();
 		// helper.rows is cleared in place below and is the same list the current adapter reads, so
 		// the adapter is detached first and the view never draws from a list that is being emptied
 		// and refilled.
@@ -287,7 +291,7 @@ import tasks.ConsentInitTask;
 	 */
 	public final void showAllCountries(ListView lv) {
 		ConsentRequestState helper = dbHelper2;
-		helper.reset();
+		helper.open();
 		// The adapter is detached before helper.rows is cleared, for the same reason as in
 		// fillFilteredList.
 		lv.setAdapter(null);
@@ -388,18 +392,18 @@ import tasks.ConsentInitTask;
 
 		activity=this;
 
-		lv=(ListView)findViewById(R.id.listView1);
+		countryListView=(ListView)findViewById(R.id.listView1);
 
-		laychek=(RelativeLayout)findViewById(R.id.laychek);
-		laymem=(RelativeLayout)findViewById(R.id.laymem);
-		laytxtdel=(RelativeLayout)findViewById(R.id.laytxtdel);
-		set=(RelativeLayout)findViewById(R.id.layset);
-		txtlst=(TextView)findViewById(R.id.txtlst);
+		checkLayout=(RelativeLayout)findViewById(R.id.laychek);
+		memberLayout=(RelativeLayout)findViewById(R.id.laymem);
+		deleteLayout=(RelativeLayout)findViewById(R.id.laytxtdel);
+		settingsLayout=(RelativeLayout)findViewById(R.id.layset);
+		listTitleText=(TextView)findViewById(R.id.txtlst);
 
-		searchTxt=(EditText)findViewById(R.id.editText1);
+		searchBox=(EditText)findViewById(R.id.editText1);
 		// 8193 is InputType.TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_SENTENCES (8192): plain
 		// text with sentence capitalisation.
-		searchTxt.setInputType(8193);
+		searchBox.setInputType(8193);
 
 		// Mode 0 is MODE_PRIVATE; all three lookups name the same file, so they return the same
 		// preferences data.
@@ -408,10 +412,10 @@ import tasks.ConsentInitTask;
 		hlpcnt = activity.getSharedPreferences("com.Valrolio.apostillecountrieslist", 0);
 		frstrun=permission1.getBoolean("frstrun", true);
 		// The current field value, 0, is the default when no language has been saved.
-		langu=permission2.getInt("lang", langu);
+		languageIndex=permission2.getInt("lang", languageIndex);
 		hlp=hlpcnt.getInt("hlp", hlp);
 
-		// Must come after langu is read, otherwise the language chosen last time is not the one
+		// Must come after languageIndex is read, otherwise the language chosen last time is not the one
 		// used.
 		loadStrings();
 
@@ -419,13 +423,13 @@ import tasks.ConsentInitTask;
 		// left behind.
 		if (frstrun){
 
-			// reset, prepare and populate run in this order on the same helper that
+			// open, resetTable and populateTable run in this order on the same helper that
 			// showAllCountries reads from, so the list is filled only after they have finished.
-			dbHelper2.reset();
-			dbHelper2.prepare();
-			dbHelper2.populate();
+			dbHelper2.open();
+			dbHelper2.resetTable();
+			dbHelper2.populateTable();
 
-			showAllCountries(lv);
+			showAllCountries(countryListView);
 
 			// The flag is written only after the setup and the first listing, so a run that stops
 			// earlier repeats the whole first-run path next time.
@@ -434,16 +438,16 @@ import tasks.ConsentInitTask;
 			ed.commit();
 
 			// The settings dialog is opened automatically only on the first run.
-			showDialogue();
+			showLanguageDialog();
 		} else {
-			showAllCountries(lv);
+			showAllCountries(countryListView);
 		}
 
 		// INVISIBLE keeps these views' space in the layout, unlike GONE, so the screen does not
 		// shift when they are shown again.
-		laymem.setVisibility(View.INVISIBLE);
-		txtlst.setText(allListedMessage);
-		laytxtdel.setVisibility(View.INVISIBLE);
+		memberLayout.setVisibility(View.INVISIBLE);
+		listTitleText.setText(allListedMessage);
+		deleteLayout.setVisibility(View.INVISIBLE);
 
 		// the help hint is shown for a limited number of launches
 		if(hlp>0){
@@ -492,15 +496,15 @@ import tasks.ConsentInitTask;
 		// returned, not during it.
 		ad_container.post(new b_2(12, this));
 
-		searchTxt.addTextChangedListener(new l2_2(1, this));
+		searchBox.addTextChangedListener(new l2_2(1, this));
 
 		// The three main-screen controls get listener numbers 16 to 18, none of which overlap the
-		// 0 to 7 used in showDialogue.
-		set.setOnTouchListener(new ButtonTouchListener(16, this));
-		laytxtdel.setOnTouchListener(new ButtonTouchListener(17, this));
-		laychek.setOnTouchListener(new ButtonTouchListener(18, this));
+		// 0 to 7 used in showLanguageDialog.
+		settingsLayout.setOnTouchListener(new ButtonTouchListener(16, this));
+		deleteLayout.setOnTouchListener(new ButtonTouchListener(17, this));
+		checkLayout.setOnTouchListener(new ButtonTouchListener(18, this));
 
-		lv.setOnItemLongClickListener(new ItemLongClickHandler(this));
+		countryListView.setOnItemLongClickListener(new ItemLongClickHandler(this));
 
 	}
 
@@ -573,88 +577,88 @@ import tasks.ConsentInitTask;
 	 * Builds a new settings dialog on every call and replaces the dialog and view fields, so those
 	 * fields always refer to the dialog shown most recently.
 	 */
-	public final void showDialogue(){
+	public final void showLanguageDialog(){
 
-		setDialog=new Dialog(activity);
-		setDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-		setDialog.setContentView(R.layout.set);
+		settingsDialog=new Dialog(activity);
+		settingsDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+		settingsDialog.setContentView(R.layout.set);
 
-		abb  = (RelativeLayout)setDialog.findViewById(R.id.layabb);
-		lan  = (RelativeLayout)setDialog.findViewById(R.id.laylang);
-		lanall  = (RelativeLayout)setDialog.findViewById(R.id.laylangall);
-		laeng  = (RelativeLayout)setDialog.findViewById(R.id.layeng);
-		lara  = (RelativeLayout)setDialog.findViewById(R.id.layar);
-		lafr  = (RelativeLayout)setDialog.findViewById(R.id.layfr);
-		lasp  = (RelativeLayout)setDialog.findViewById(R.id.laysp);
-		lait  = (RelativeLayout)setDialog.findViewById(R.id.layit);
-		lapref  = (RelativeLayout)setDialog.findViewById(R.id.layru);
+		abbreviationLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layabb);
+		languageLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.laylang);
+		allLanguagesLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.laylangall);
+		englishLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layeng);
+		arabicLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layar);
+		frenchLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layfr);
+		spanishLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.laysp);
+		italianLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layit);
+		russianLayout  = (RelativeLayout)settingsDialog.findViewById(R.id.layru);
 
 		// Portrait is requested again, on the activity, while the dialog is being built.
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 			// The full-language panel starts hidden each time the dialog is built.
-			lanall.setVisibility(View.INVISIBLE);
+			allLanguagesLayout.setVisibility(View.INVISIBLE);
 
 			ColorDrawable dw = new ColorDrawable(Color.GRAY);
 			dw.setAlpha(130);
-			setDialog.getWindow().setBackgroundDrawable(dw);
+			settingsDialog.getWindow().setBackgroundDrawable(dw);
 
-			// Shows the current language on the button; a langu value outside 0 to 5 leaves the
+			// Shows the current language on the button; a languageIndex value outside 0 to 5 leaves the
 			// layout's default background.
-			switch (langu) {
-			case 0:lan.setBackgroundResource(R.drawable.eng);
+			switch (languageIndex) {
+			case 0:languageLayout.setBackgroundResource(R.drawable.eng);
 				break;
 
-			case 1:lan.setBackgroundResource(R.drawable.ara);
+			case 1:languageLayout.setBackgroundResource(R.drawable.ara);
 				break;
 
-			case 2:lan.setBackgroundResource(R.drawable.fra);
+			case 2:languageLayout.setBackgroundResource(R.drawable.fra);
 				break;
 
-			case 3:lan.setBackgroundResource(R.drawable.spa);
+			case 3:languageLayout.setBackgroundResource(R.drawable.spa);
 				break;
-			case 4: lan.setBackgroundResource(R.drawable.ita);
+			case 4: languageLayout.setBackgroundResource(R.drawable.ita);
 				break;
-			case 5:lan.setBackgroundResource(R.drawable.ru);
+			case 5:languageLayout.setBackgroundResource(R.drawable.ru);
 				break;
 
 			}
 
-			// Listener numbers 0 to 5 follow the same order as the langu values above: English,
+			// Listener numbers 0 to 5 follow the same order as the languageIndex values above: English,
 			// Arabic, French, Spanish, Italian, then the view found by R.id.layru.
-			laeng.setOnTouchListener(new ButtonTouchListener(0, this));
-			lara.setOnTouchListener(new ButtonTouchListener(1, this));
-			lafr.setOnTouchListener(new ButtonTouchListener(2, this));
-			lasp.setOnTouchListener(new ButtonTouchListener(3, this));
-			lait.setOnTouchListener(new ButtonTouchListener(4, this));
-			lapref.setOnTouchListener(new ButtonTouchListener(5, this));
-			abb.setOnTouchListener(new ButtonTouchListener(6, this));
-			lan.setOnTouchListener(new ButtonTouchListener(7, this));
+			englishLayout.setOnTouchListener(new ButtonTouchListener(0, this));
+			arabicLayout.setOnTouchListener(new ButtonTouchListener(1, this));
+			frenchLayout.setOnTouchListener(new ButtonTouchListener(2, this));
+			spanishLayout.setOnTouchListener(new ButtonTouchListener(3, this));
+			italianLayout.setOnTouchListener(new ButtonTouchListener(4, this));
+			russianLayout.setOnTouchListener(new ButtonTouchListener(5, this));
+			abbreviationLayout.setOnTouchListener(new ButtonTouchListener(6, this));
+			languageLayout.setOnTouchListener(new ButtonTouchListener(7, this));
 
 	// This transparent drawable replaces the gray one set above before the dialog appears.
-	setDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-	setDialog.show();
+	settingsDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+	settingsDialog.show();
 
 	}
 
 	/**
-	 * Loads the link strings and then all messages and country names for langu into the fields; it
+	 * Loads the link strings and then all messages and country names for languageIndex into the fields; it
 	 * does not refresh the list or any view already on screen.
 	 */
 	public final void loadStrings() {
 
 		// Links are the same in every language, so they are loaded before the language switch.
-		kidsUrl=getString(R.string.kidsurl);
-		twitterUrl=getString(R.string.strtwit);
+		facebookText=getString(R.string.kidsurl);
+		twitterText=getString(R.string.strtwit);
 		getString(R.string.strtub);
-		tubeUrl=getString(R.string.stubi);
-		paintUrl=getString(R.string.strpaint);
+		tubiText=getString(R.string.stubi);
+		paintText=getString(R.string.strpaint);
 
-		// There is no default case: a langu outside 0 to 5 leaves every message and name at its
+		// There is no default case: a languageIndex outside 0 to 5 leaves every message and name at its
 		// previous value, which is null if no language has been loaded yet in this process. Each
 		// case must assign the same set of fields, or a name left out keeps the previous
 		// language's value after a switch.
-		switch(langu){
+		switch(languageIndex){
 		case 0:
 
 			helpMessage=getString(R.string.strhp);

@@ -1,0 +1,15 @@
+// Stand-in for the consent SDK's consent-information manager (a consent service, not rebuilt
+// here): its runtime runs the requests and its storage keeps the answer.
+package consent;
+
+import execution.ConsentRuntime;
+
+public final class AdManager {
+    public final ConsentRuntime runtime;
+    public final ConsentStorage storage;
+
+    public AdManager(ConsentRuntime runtime, ConsentStorage storage) {
+        this.runtime = runtime;
+        this.storage = storage;
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in for the consent SDK's form lifecycle watcher (a consent service, not rebuilt here): it
+// closes the form's dialog when the activity that shows it is destroyed.
+package o2;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class h_2 implements Application.ActivityLifecycleCallbacks {
+    public final j_2 form;
+    public final Activity activity;
+
+    public h_2(j_2 form, Activity activity) {
+        this.form = form;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity destroyed) {
+        if (destroyed != activity) {
+            return;
+        }
+        if (form.f != null) {
+            form.f.dismiss();
+            form.f = null;
+        }
+        form.a.unregisterActivityLifecycleCallbacks(this);
+        form.k.compareAndSet(this, null);
+    }
+
+    @Override
+    public void onActivityCreated(Activity a, Bundle state) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity a) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity a) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity a) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity a) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity a, Bundle state) {
+    }
+}
