@@ -1,9 +1,12 @@
-// Stand-in for the consent SDK's form web view (a consent service, not rebuilt here). The answer
-// is stored on the consent executor; then the form closes on the main thread.
+// Stand-in for the consent SDK's form web view (a consent service, not rebuilt here). Its page is
+// local, so the consent executor prepares it and the web view client then hears, on the main
+// thread, that it has loaded, as from a device's WebView. The answer is stored on the consent
+// executor too; then the form closes on the main thread.
 package consent;
 
 import android.os.Handler;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
 import platform.FormExecutor;
 
@@ -12,12 +15,25 @@ public final class FormWebView extends WebView {
     public final Handler mainHandler;
     public final FormExecutor executor;
     public o2.j_2 loadedForm;
+    private WebViewClient client;
 
     public FormWebView(FormContext formContext, Handler mainHandler, FormExecutor executor) {
         super(formContext);
         this.formContext = formContext;
         this.mainHandler = mainHandler;
         this.executor = executor;
+    }
+
+    @Override
+    public void setWebViewClient(WebViewClient webViewClient) {
+        super.setWebViewClient(webViewClient);
+        this.client = webViewClient;
+    }
+
+    @Override
+    public void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
+        super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
+        executor.execute(() -> mainHandler.post(() -> client.onPageFinished(this, baseUrl)));
     }
 
     /** Tells the page an event, such as that it is now presented. */
