@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class StartApp {
 
     @Test
-    public void start() {
+    public void start() throws InterruptedException {
         for (int start = 1; start <= 2; start++) {
             Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
             Splash splash = Robolectric.buildActivity(Splash.class, launcher).setup().get();
@@ -32,8 +32,8 @@ public class StartApp {
                     + splash.progressBar.getMax());
             Intent next = shadowOf(splash).getNextStartedActivity();
             ActivityController<CyrilinCountriesList> controller = Robolectric.buildActivity(CyrilinCountriesList.class, next).setup();
-            shadowOf(Looper.getMainLooper()).idle();
             CyrilinCountriesList list = controller.get();
+            TestSupport.drainConsent(list);
             System.out.println("  title: " + list.listTitleText.getText());
             System.out.println("  rows: " + list.countryListView.getAdapter().getCount());
             for (int i = 0; i < 8; i++) {
@@ -41,9 +41,12 @@ public class StartApp {
                 boolean party = String.valueOf(R.drawable.chek).equals(row.get("inlst"));
                 System.out.println("  " + row.get("Name") + (party ? "  [party to the Apostille Convention]" : "  [not a party]"));
             }
-            boolean dialogOpen = ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing();
+            boolean consentOpen = false;
+            for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+                consentOpen |= dialog != list.settingsDialog && dialog.isShowing();
+            }
             System.out.println("  settings dialog open: " + (list.settingsDialog != null && list.settingsDialog.isShowing())
-                    + ", any dialog open: " + dialogOpen);
+                    + ", consent form open: " + consentOpen);
             ShadowDialog.reset();
             controller.pause().stop().destroy();
         }
