@@ -110,7 +110,9 @@ public class AdsConsentTest {
 
     @Test
     public void aSecondShowOfOneFormReportsItsErrorAndLoadsTheFormAgain() throws InterruptedException {
-        CyrilinCountriesList list = startWithConsent(0);
+        ActivityController<CyrilinCountriesList> controller = TestSupport.launch();
+        CyrilinCountriesList list = controller.get();
+        TestSupport.drainConsent(list);
         Dialog first = ShadowDialog.getLatestDialog();
         o2.j_2 shown = formOf(first).loadedForm;
         new ConsentFormHandler(list).b(shown);
@@ -119,6 +121,9 @@ public class AdsConsentTest {
         Dialog reloaded = ShadowDialog.getLatestDialog();
         assertNotSame(first, reloaded);
         assertTrue(reloaded.isShowing());
+
+        controller.pause().stop().destroy();
+        assertFalse(reloaded.isShowing());
     }
 
     @Test

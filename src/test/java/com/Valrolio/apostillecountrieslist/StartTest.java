@@ -54,7 +54,7 @@ public class StartTest {
         assertEquals("All countries", first.listTitleText.getText().toString());
         assertTrue(first.settingsDialog.isShowing());
         first.dbHelper.open();
-        first.dbHelper.database.execSQL("UPDATE TabCon SET Name = 'Changed' WHERE ID = 1");
+        first.dbHelper.database.execSQL("UPDATE TabCon SET Name = ? WHERE ID = ?", new Object[] {"Changed", 1});
 
         CyrilinCountriesList later = TestSupport.launch().get();
         assertEquals(201, later.countryListView.getCount());
