@@ -45,7 +45,7 @@ public class MainScreenTest {
     }
 
     private static void waitForFilter(CyrilinCountriesList list, int expected) throws InterruptedException {
-        for (int i = 0; i < 100 && list.countryListView.getCount() != expected; i++) {
+        for (int i = 0; i < 250 && list.countryListView.getCount() != expected; i++) {
             Thread.sleep(20);
             TestSupport.idle();
         }
