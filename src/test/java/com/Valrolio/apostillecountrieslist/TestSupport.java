@@ -28,13 +28,10 @@ final class TestSupport {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A press and release at (x, y), each delivered through the view's dispatch. */
-    static boolean[] touch(View view, float x, float y) {
-        return new boolean[] {send(view, MotionEvent.ACTION_DOWN, x, y), send(view, MotionEvent.ACTION_UP, x, y)};
-    }
-
+    /** A press and release, each delivered through the view's dispatch. */
     static void tap(View view) {
-        touch(view, 1, 1);
+        send(view, MotionEvent.ACTION_DOWN, 1, 1);
+        send(view, MotionEvent.ACTION_UP, 1, 1);
     }
 
     static boolean send(View view, int action, float x, float y) {
