@@ -17,15 +17,9 @@ public final class h_2 implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityDestroyed(Activity destroyed) {
-        if (destroyed != activity) {
-            return;
+        if (destroyed == activity) {
+            form.close();
         }
-        if (form.f != null) {
-            form.f.dismiss();
-            form.f = null;
-        }
-        form.a.unregisterActivityLifecycleCallbacks(this);
-        form.k.compareAndSet(this, null);
     }
 
     @Override

@@ -30,8 +30,8 @@ public final class j_2 {
         webView.loadedForm = this;
     }
 
-    /** Closes the form, then runs its dismissal listener once. */
-    public void dismiss() {
+    /** Closes the form's dialog and stops watching the activity that showed it. */
+    public void close() {
         if (f != null) {
             f.dismiss();
             f = null;
@@ -40,6 +40,11 @@ public final class j_2 {
         if (callbacks != null) {
             a.unregisterActivityLifecycleCallbacks(callbacks);
         }
+    }
+
+    /** Closes the form, then runs its dismissal listener once. */
+    public void dismiss() {
+        close();
         ConsentHandler listener = j.getAndSet(null);
         if (listener != null) {
             listener.checkConsent();
