@@ -341,10 +341,10 @@ import tasks.ConsentInitTask;
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
 		FormContent content = (FormContent) formProvider.formReference.get();
-		// With no form content nothing is loaded: a FormError is created and the method returns
-		// without building a web view.
+		// With no form content nothing is loaded: the FormError goes to failureCallback and the
+		// method returns without building a web view.
 		if (content == null) {
-			new FormError("No available form can be built.", 3).build();
+			failureCallback.a(new FormError("No available form can be built.", 3).build());
 		} else {
 			androidx.appcompat.widget.z_2 formBuilder = (androidx.appcompat.widget.z_2) formProvider.builderProvider.get();
 			formBuilder.f = content;
