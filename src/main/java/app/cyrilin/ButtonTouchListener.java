@@ -5,13 +5,16 @@ import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -189,13 +192,13 @@ if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 ((CyrilinCountriesList)this.target).abbreviationLayout.setBackgroundResource(R.drawable.abb);
 ((CyrilinCountriesList)this.target).aboutDialog = new Dialog(((CyrilinCountriesList)this.target).activity);
-((CyrilinCountriesList)this.target).aboutDialog.requestWindowFeature(1);
+((CyrilinCountriesList)this.target).aboutDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 ((CyrilinCountriesList)this.target).aboutDialog.setContentView(R.layout.abb);
-((CyrilinCountriesList)this.target).setRequestedOrientation(1);
+((CyrilinCountriesList)this.target).setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // An alpha of 130 out of 255 makes this backdrop partly see-through. It is replaced by a fully
-// transparent ColorDrawable(0) just before show, and that transparent drawable is what the open
+// transparent ColorDrawable just before show, and that transparent drawable is what the open
 // dialog uses.
-final Drawable drawable = new ColorDrawable(-7829368);
+final Drawable drawable = new ColorDrawable(Color.GRAY);
 drawable.setAlpha(130);
 ((CyrilinCountriesList)this.target).aboutDialog.getWindow().setBackgroundDrawable(drawable);
 ((CyrilinCountriesList)this.target).layoutAlt1 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laymail);
@@ -224,7 +227,7 @@ ex.printStackTrace();
 ((CyrilinCountriesList)this.target).layoutAlt1.setOnTouchListener(new ButtonTouchListener(12, this.target));
 ((CyrilinCountriesList)this.target).layoutAlt2.setOnTouchListener(new ButtonTouchListener(13, this.target));
 ((CyrilinCountriesList)this.target).layoutAlt3.setOnTouchListener(new ButtonTouchListener(14, this.target));
-((CyrilinCountriesList)this.target).aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+((CyrilinCountriesList)this.target).aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 ((CyrilinCountriesList)this.target).aboutDialog.show();
 }
 return true;
@@ -343,7 +346,7 @@ final o3 shareBuilder = new o3((CyrilinCountriesList)this.target, 1);
 final Intent shareIntent = (Intent)shareBuilder.b;
 shareIntent.setType("text/plain");
 shareBuilder.c = "Chooser title";
-shareIntent.putExtra("android.intent.extra.TEXT", (CharSequence)("http://play.google.com/store/apps/details?id=" + ((CyrilinCountriesList)this.target).getPackageName()));
+shareIntent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=" + ((CyrilinCountriesList)this.target).getPackageName());
 final Context context = (Context)shareBuilder.a;
 final ArrayList toAddresses = (ArrayList)shareBuilder.d;
 // Each recipient list is moved into its extra and then set to null on the builder, so a second
@@ -368,12 +371,12 @@ boolean hasStreams = true;
 // SEND_MULTIPLE with all 3 in the STREAM extra.
 if (!(streams != null && streams.size() > 1)) {
 shareIntent.setAction("android.intent.action.SEND");
-// With no streams, any leftover STREAM extra and clip data are removed and flag bit 1 (read-URI
-// grant) is cleared, so no access is granted.
+// With no streams, any leftover STREAM extra and clip data are removed and the read-URI grant is
+// cleared, so no access is granted.
 if (streams == null || streams.isEmpty()) {
 shareIntent.removeExtra("android.intent.extra.STREAM");
 shareIntent.setClipData(null);
-shareIntent.setFlags(shareIntent.getFlags() & ~1);
+shareIntent.setFlags(shareIntent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
 hasStreams = false;
 } else {
 shareIntent.putExtra("android.intent.extra.STREAM", (Parcelable)streams.get(0));
@@ -395,7 +398,7 @@ for (int i = 1; i < size; i++) {
 clipData.addItem(new ClipData.Item((Uri)streams.get(i)));
 }
 shareIntent.setClipData(clipData);
-shareIntent.addFlags(1);
+shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 }
 // The chooser is started from the builder's context, with the title assigned earlier.
 context.startActivity(Intent.createChooser(shareIntent, (CharSequence)shareBuilder.c));
@@ -506,8 +509,8 @@ else {
 ((CyrilinCountriesList)this.target).showAllCountries(((CyrilinCountriesList)this.target).countryListView);
 }
 }
-// A duration of 0 is Toast.LENGTH_SHORT. The dialog closed here is helpDialog.
-Toast.makeText(((CyrilinCountriesList)this.target).activity, ((CyrilinCountriesList)this.target).updateMessage, 0).show();
+// The dialog closed here is helpDialog.
+Toast.makeText(((CyrilinCountriesList)this.target).activity, ((CyrilinCountriesList)this.target).updateMessage, Toast.LENGTH_SHORT).show();
 ((CyrilinCountriesList)this.target).helpDialog.dismiss();
 }
 return true;
@@ -532,7 +535,7 @@ if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 // Hiding the keyboard needs the touched view's window token. A null view skips only that step, and
 // the search text is still cleared.
 if (view != null) {
-((InputMethodManager)((CyrilinCountriesList)this.target).getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+((InputMethodManager)((CyrilinCountriesList)this.target).getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
 }
 }
 return true;

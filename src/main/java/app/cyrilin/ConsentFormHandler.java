@@ -1,9 +1,10 @@
 package app.cyrilin;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.os.Handler;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.view.Window;
 
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
@@ -28,12 +29,8 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
      */
     @Override
     public void b(o2.j_2 consentForm) {
-        String albaniaName = CyrilinCountriesList.albaniaName;
-        CyrilinCountriesList activity = this.activity;
-        int i = activity.adManager.storage.preferences.getInt("consent_status", 0);
-        if (i == 2) {
+        if (activity.adManager.storage.preferences.getInt("consent_status", 0) == 2) {
             ConsentHandler consentHandler = new ConsentHandler(this);
-            Handler handler = consent.ConsentUtil.mainHandler;
             // This must run on the main looper. Called from any other thread, it throws before
             // anything is registered.
             if (Looper.myLooper() != Looper.getMainLooper()) {
@@ -49,12 +46,12 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
                 dialog.setContentView(consentForm.g);
                 // The dialog is not cancelable, so the back key cannot close it. The later
-                // setLayout(-1, -1) makes it fill the screen.
+                // setLayout makes it fill the screen.
                 dialog.setCancelable(false);
                 Window window = dialog.getWindow();
                 if (window != null) {
-                    window.setLayout(-1, -1);
-                    window.setBackgroundDrawable(new ColorDrawable(0));
+                    window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     consentForm.j.set(consentHandler);
                     dialog.show();
                     consentForm.f = dialog;

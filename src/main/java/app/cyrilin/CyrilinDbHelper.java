@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 public final class CyrilinDbHelper extends SQLiteOpenHelper {
     public CyrilinDbHelper(Context context) {
         // Schema version 1. Raising it runs onUpgrade.
-        super(context, "cyrilin.db", (SQLiteDatabase.CursorFactory) null, 1);
+        super(context, "cyrilin.db", null, 1);
     }
 
     @Override

@@ -1,9 +1,11 @@
 package app.cyrilin;
 
 import android.app.Dialog;
+import android.content.pm.ActivityInfo;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -36,15 +38,14 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
         cyrilinCountriesList.extraTextFour = cyrilinCountriesList.selectedItem.get("inlst").toString();
         Dialog dialog = new Dialog(cyrilinCountriesList.activity);
         cyrilinCountriesList.helpDialog = dialog;
-        // Feature 1 is Window.FEATURE_NO_TITLE. It must be requested before setContentView, or
-        // Android throws.
-        dialog.requestWindowFeature(1);
+        // The feature must be requested before setContentView, or Android throws.
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         cyrilinCountriesList.helpDialog.setContentView(R.layout.change);
         // Locks the activity to portrait.
-        cyrilinCountriesList.setRequestedOrientation(1);
+        cyrilinCountriesList.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Half-transparent gray, alpha 130 of 255. It is replaced by a fully transparent
         // background before the dialog is shown.
-        ColorDrawable colorDrawable = new ColorDrawable(-7829368);
+        ColorDrawable colorDrawable = new ColorDrawable(Color.GRAY);
         colorDrawable.setAlpha(130);
         cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(colorDrawable);
         cyrilinCountriesList.leftImage = (ImageView) cyrilinCountriesList.helpDialog.findViewById(R.id.imageView1);
@@ -72,7 +73,7 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
         // listener.
         cyrilinCountriesList.checkBox.setOnCheckedChangeListener(new ToggleCheckListener(cyrilinCountriesList, 0));
         cyrilinCountriesList.layoutAlt4.setOnTouchListener(new ButtonTouchListener(15, cyrilinCountriesList));
-        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         cyrilinCountriesList.helpDialog.show();
         // Returning true consumes the long press.
         return true;

@@ -23,8 +23,6 @@ public final class SplashCountdown extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        int status = Splash.status;
-        Splash splash = this.splash;
         Application application = splash.getApplication();
         // Without ApostCle there is no ad manager, so the ad is skipped and the country list opens
         // directly.
@@ -40,9 +38,6 @@ public final class SplashCountdown extends CountDownTimer {
 
     @Override
     public final void onTick(long millisUntilFinished) {
-        long seconds = millisUntilFinished / 1000;
-        int status = Splash.status;
-        Splash splash = this.splash;
         int next = splash.progress + 1;
         splash.progress = next;
         splash.progressBar.setProgress(next);

@@ -24,8 +24,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean checked) {
-        int i = this.kind;
-        if (i == 0) {
+        if (this.kind == 0) {
             // Checked shows the chek icon, dark green text and saveyes. Unchecked shows the no
             // icon, red text and saveno.
             if (checked) {

@@ -6,13 +6,13 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
-import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
+import android.text.InputType;
 import android.view.View;
 import android.view.Window;
 import android.webkit.WebView;
@@ -34,7 +34,6 @@ import ads.AdView;
 import ads.AdViewBase;
 
 import cyrilin.AdInitListener;
-import app.cyrilin.CyrilinDbHelper;
 import app.cyrilin.ButtonTouchListener;
 import app.cyrilin.ConsentFormHandler;
 import app.cyrilin.ItemLongClickHandler;
@@ -61,7 +60,6 @@ import initialization.AdsInitializer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.concurrent.Executor;
 
 import logging.ErrorLogger;
 
@@ -210,14 +208,14 @@ import tasks.ConsentInitTask;
 		// A readable database is opened for each refresh and closed further down, after every row
 		// has been copied into its own map; the adapter never depends on an open cursor or
 		// connection.
-		helper.database = ((CyrilinDbHelper) helper.openHelper).getReadableDatabase();
+		helper.database = helper.openHelper.getReadableDatabase();
 
-		((ArrayList) helper.rows).clear();
+		helper.rows.clear();
 
 		// SELECT * returns columns in table order, and the code reads them by position: 0 ID, 1
 		// Name, 2 img, 3 inlst; a change to the column order of TabCon changes what every key
 		// below holds.
-		Cursor cur = ((SQLiteDatabase) helper.database).rawQuery("SELECT  * FROM TabCon", null);
+		Cursor cur = helper.database.rawQuery("SELECT  * FROM TabCon", null);
 
 		// Only 0 and 1 are handled; any other filter value adds no rows and leaves the list empty.
 		if (filter != 0) {
@@ -235,7 +233,7 @@ import tasks.ConsentInitTask;
 						row.put("Name", cur.getString(1));
 						row.put("img", cur.getString(2));
 						row.put("inlst", cur.getString(3));
-						((ArrayList) helper.rows).add(row);
+						helper.rows.add(row);
 					}
 				} while (cur.moveToNext());
 			}
@@ -250,7 +248,7 @@ import tasks.ConsentInitTask;
 					row.put("Name", cur.getString(1));
 					row.put("img", cur.getString(2));
 					row.put("inlst", cur.getString(3));
-					((ArrayList) helper.rows).add(row);
+					helper.rows.add(row);
 				}
 			} while (cur.moveToNext());
 		}
@@ -258,13 +256,13 @@ import tasks.ConsentInitTask;
 		// The cursor is closed before its database so that it is not read after the connection has
 		// gone.
 		cur.close();
-		((SQLiteDatabase) helper.database).close();
+		helper.database.close();
 
 		// Rebinds the activity's fields to the helper's objects, so map and countryList change
 		// whenever the helper refreshes again.
-		list.map = (HashMap) helper.currentRow;
+		list.map = helper.currentRow;
 		// No copy is made; countryList and helper.rows are one list from here on.
-		list.countryList = (ArrayList) helper.rows;
+		list.countryList = helper.rows;
 
 		lv.setAdapter(null);
 		// SimpleAdapter binds a string to an ImageView by treating it as a resource id when it
@@ -296,12 +294,12 @@ import tasks.ConsentInitTask;
 		// fillFilteredList.
 		lv.setAdapter(null);
 
-		helper.database = ((CyrilinDbHelper) helper.openHelper).getReadableDatabase();
+		helper.database = helper.openHelper.getReadableDatabase();
 
-		((ArrayList) helper.rows).clear();
+		helper.rows.clear();
 
 		// Columns are read by position, as in fillFilteredList: 0 ID, 1 Name, 2 img, 3 inlst.
-		Cursor cur = ((SQLiteDatabase) helper.database).rawQuery("SELECT  * FROM TabCon", null);
+		Cursor cur = helper.database.rawQuery("SELECT  * FROM TabCon", null);
 		if (cur.moveToFirst()) {
 			do {
 				HashMap<String, String> row = new HashMap<String, String>();
@@ -310,18 +308,18 @@ import tasks.ConsentInitTask;
 				row.put("Name", cur.getString(1));
 				row.put("img", cur.getString(2));
 				row.put("inlst", cur.getString(3));
-				((ArrayList) helper.rows).add(row);
+				helper.rows.add(row);
 			} while (cur.moveToNext());
 		}
 		// Every row has already been copied into a map, so the cursor and database can both be
 		// closed before the adapter is built.
 		cur.close();
-		((SQLiteDatabase) helper.database).close();
+		helper.database.close();
 
 		// map is left holding the last row of the table, or its earlier value when the table is
 		// empty.
-		map = (HashMap) helper.currentRow;
-		countryList = (ArrayList) helper.rows;
+		map = helper.currentRow;
+		countryList = helper.rows;
 
 		lv.setAdapter(null);
 		// The adapter reads countryList, which is the helper's own list and not a copy.
@@ -340,7 +338,7 @@ import tasks.ConsentInitTask;
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
-		FormContent content = (FormContent) formProvider.formReference.get();
+		FormContent content = formProvider.formReference.get();
 		// With no form content nothing is loaded: the FormError goes to failureCallback and the
 		// method returns without building a web view.
 		if (content == null) {
@@ -348,17 +346,16 @@ import tasks.ConsentInitTask;
 		} else {
 			androidx.appcompat.widget.z_2 formBuilder = (androidx.appcompat.widget.z_2) formProvider.builderProvider.get();
 			formBuilder.f = content;
-			ConsentForm form = (ConsentForm) ((FormFactory) new o3((ConsentSdk) formBuilder.e, content).e).get();
-			FormComponents components = (FormComponents) form.components;
+			ConsentForm form = (ConsentForm) ((FormFactory) new o3(formBuilder.e, content).e).get();
+			FormComponents components = form.components;
 			FormContext formContext = (FormContext) components.contextProvider.get();
 			Handler mainHandler = ConsentUtil.mainHandler;
 			FormUtils.checkNotNull(mainHandler);
 			FormExecutor executor = ((FormExecutorProvider) components.executorProvider).get();
 			FormWebView webView = new FormWebView(formContext, mainHandler, executor);
 			form.webView = webView;
-			// Colour 0 is fully transparent, so nothing opaque shows behind the page before it
-			// draws.
-			webView.setBackgroundColor(0);
+			// Nothing opaque shows behind the page before it draws.
+			webView.setBackgroundColor(Color.TRANSPARENT);
 			webView.getSettings().setJavaScriptEnabled(true);
 			webView.setWebViewClient(new FormWebViewClient(webView));
 			// The callbacks are in place before loading starts, so any result the page reports
@@ -401,15 +398,13 @@ import tasks.ConsentInitTask;
 		listTitleText=(TextView)findViewById(R.id.txtlst);
 
 		searchBox=(EditText)findViewById(R.id.editText1);
-		// 8193 is InputType.TYPE_CLASS_TEXT (1) plus TYPE_TEXT_FLAG_CAP_SENTENCES (8192): plain
-		// text with sentence capitalisation.
-		searchBox.setInputType(8193);
+		// Plain text with sentence capitalisation.
+		searchBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 
-		// Mode 0 is MODE_PRIVATE; all three lookups name the same file, so they return the same
-		// preferences data.
-		permission1=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",0);
-		permission2=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",0);
-		hlpcnt = activity.getSharedPreferences("com.Valrolio.apostillecountrieslist", 0);
+		// All three lookups name the same file, so they return the same preferences data.
+		permission1=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
+		permission2=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
+		hlpcnt = activity.getSharedPreferences("com.Valrolio.apostillecountrieslist", MODE_PRIVATE);
 		frstrun=permission1.getBoolean("frstrun", true);
 		// The current field value, 0, is the default when no language has been saved.
 		languageIndex=permission2.getInt("lang", languageIndex);
@@ -483,7 +478,7 @@ import tasks.ConsentInitTask;
 		// The consent request is handed to the runtime's executor instead of being run inline in
 		// onCreate.
 		ConsentRuntime consentRuntime = adManager.runtime;
-		((Executor) consentRuntime.executor).execute(new ConsentInitTask(consentRuntime, this, params, loadCallback, failureCallback));
+		consentRuntime.executor.execute(new ConsentInitTask(consentRuntime, this, params, loadCallback, failureCallback));
 
 		// Ad initialisation is started independently of the consent request above; nothing here
 		// waits for that request to finish.
