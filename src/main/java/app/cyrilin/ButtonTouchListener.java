@@ -29,7 +29,7 @@ import com.Valrolio.apostillecountrieslist.R;
 
 import java.util.ArrayList;
 
-import i1.ConsentRequestState;
+import storage.CountryRow;
 
 /**
  * One touch listener serves many controls. The kind picks the behaviour and also fixes the runtime
@@ -461,18 +461,18 @@ if (((CyrilinCountriesList)this.target).checkBox.isChecked()) {
 }
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 ((CyrilinCountriesList)this.target).dbHelper.open();
-// dbHelper.open() runs before either update. Both branches write a fresh ConsentRequestState(8)
+// dbHelper.open() runs before either update. Both branches write a fresh CountryRow(8)
 // holding the three extra texts and an icon resource id as a decimal string: chek when checked and
-// no otherwise. extraTextFour is overwritten with that same string.
+// no otherwise. selectedMark is overwritten with that same string.
 if (((CyrilinCountriesList)this.target).checkBox.isChecked()) {
 ((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveyes);
-((CyrilinCountriesList)this.target).dbHelperCopy = new ConsentRequestState(8);
-((CyrilinCountriesList)this.target).dbHelperCopy.textOne = ((CyrilinCountriesList)this.target).extraTextOne;
-((CyrilinCountriesList)this.target).dbHelperCopy.textTwo = ((CyrilinCountriesList)this.target).extraTextTwo;
-((CyrilinCountriesList)this.target).dbHelperCopy.textThree = ((CyrilinCountriesList)this.target).extraTextThree;
-((CyrilinCountriesList)this.target).extraTextFour = String.valueOf(R.drawable.chek);
-((CyrilinCountriesList)this.target).dbHelperCopy.iconText = ((CyrilinCountriesList)this.target).extraTextFour;
-((CyrilinCountriesList)this.target).dbHelper.updateCountry(((CyrilinCountriesList)this.target).dbHelperCopy);
+((CyrilinCountriesList)this.target).changedCountry = new CountryRow(8);
+((CyrilinCountriesList)this.target).changedCountry.id = ((CyrilinCountriesList)this.target).selectedId;
+((CyrilinCountriesList)this.target).changedCountry.name = ((CyrilinCountriesList)this.target).selectedName;
+((CyrilinCountriesList)this.target).changedCountry.flag = ((CyrilinCountriesList)this.target).selectedFlag;
+((CyrilinCountriesList)this.target).selectedMark = String.valueOf(R.drawable.chek);
+((CyrilinCountriesList)this.target).changedCountry.mark = ((CyrilinCountriesList)this.target).selectedMark;
+((CyrilinCountriesList)this.target).dbHelper.updateCountry(((CyrilinCountriesList)this.target).changedCountry);
 // The current title decides what gets redrawn. allListedMessage redraws every country,
 // listedMessage applies filter 0 and notListedMessage applies filter 1. Any other title leaves the
 // list as it was.
@@ -490,13 +490,13 @@ else {
 }
 else {
 ((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveno);
-((CyrilinCountriesList)this.target).dbHelperCopy = new ConsentRequestState(8);
-((CyrilinCountriesList)this.target).dbHelperCopy.textOne = ((CyrilinCountriesList)this.target).extraTextOne;
-((CyrilinCountriesList)this.target).dbHelperCopy.textTwo = ((CyrilinCountriesList)this.target).extraTextTwo;
-((CyrilinCountriesList)this.target).dbHelperCopy.textThree = ((CyrilinCountriesList)this.target).extraTextThree;
-((CyrilinCountriesList)this.target).extraTextFour = String.valueOf(R.drawable.no);
-((CyrilinCountriesList)this.target).dbHelperCopy.iconText = ((CyrilinCountriesList)this.target).extraTextFour;
-((CyrilinCountriesList)this.target).dbHelper.updateCountry(((CyrilinCountriesList)this.target).dbHelperCopy);
+((CyrilinCountriesList)this.target).changedCountry = new CountryRow(8);
+((CyrilinCountriesList)this.target).changedCountry.id = ((CyrilinCountriesList)this.target).selectedId;
+((CyrilinCountriesList)this.target).changedCountry.name = ((CyrilinCountriesList)this.target).selectedName;
+((CyrilinCountriesList)this.target).changedCountry.flag = ((CyrilinCountriesList)this.target).selectedFlag;
+((CyrilinCountriesList)this.target).selectedMark = String.valueOf(R.drawable.no);
+((CyrilinCountriesList)this.target).changedCountry.mark = ((CyrilinCountriesList)this.target).selectedMark;
+((CyrilinCountriesList)this.target).dbHelper.updateCountry(((CyrilinCountriesList)this.target).changedCountry);
 if (!((CyrilinCountriesList)this.target).listTitleText.getText().equals(((CyrilinCountriesList)this.target).allListedMessage)) {
 if (((CyrilinCountriesList)this.target).listTitleText.getText().equals(((CyrilinCountriesList)this.target).listedMessage)) {
 CyrilinCountriesList.fillFilteredList((CyrilinCountriesList)this.target, ((CyrilinCountriesList)this.target).countryListView, 0);

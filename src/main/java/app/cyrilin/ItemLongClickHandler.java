@@ -32,10 +32,10 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
         // Each row is a map keyed "ID", "Name", "img" and "inlst". A missing key throws
         // NullPointerException on toString.
         cyrilinCountriesList.selectedItem = (HashMap) cyrilinCountriesList.countryListView.getItemAtPosition(position);
-        cyrilinCountriesList.extraTextOne = cyrilinCountriesList.selectedItem.get("ID").toString();
-        cyrilinCountriesList.extraTextTwo = cyrilinCountriesList.selectedItem.get("Name").toString();
-        cyrilinCountriesList.extraTextThree = cyrilinCountriesList.selectedItem.get("img").toString();
-        cyrilinCountriesList.extraTextFour = cyrilinCountriesList.selectedItem.get("inlst").toString();
+        cyrilinCountriesList.selectedId = cyrilinCountriesList.selectedItem.get("ID").toString();
+        cyrilinCountriesList.selectedName = cyrilinCountriesList.selectedItem.get("Name").toString();
+        cyrilinCountriesList.selectedFlag = cyrilinCountriesList.selectedItem.get("img").toString();
+        cyrilinCountriesList.selectedMark = cyrilinCountriesList.selectedItem.get("inlst").toString();
         Dialog dialog = new Dialog(cyrilinCountriesList.activity);
         cyrilinCountriesList.helpDialog = dialog;
         // The feature must be requested before setContentView, or Android throws.
@@ -55,16 +55,16 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
         cyrilinCountriesList.layoutAlt4 = (RelativeLayout) cyrilinCountriesList.helpDialog.findViewById(R.id.laysave);
         // "img" and "inlst" must hold drawable resource IDs as decimal strings, otherwise parseInt
         // throws NumberFormatException.
-        cyrilinCountriesList.leftImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.extraTextThree));
-        cyrilinCountriesList.rightImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.extraTextFour));
-        cyrilinCountriesList.hintText.setText(cyrilinCountriesList.extraTextTwo);
+        cyrilinCountriesList.leftImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedFlag));
+        cyrilinCountriesList.rightImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedMark));
+        cyrilinCountriesList.hintText.setText(cyrilinCountriesList.selectedName);
         // The "inlst" value is compared with the chek and no drawable IDs. Any other value leaves
         // the checkbox and save area as laid out.
-        if (cyrilinCountriesList.extraTextFour.equals(String.valueOf(R.drawable.chek))) {
+        if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.chek))) {
             cyrilinCountriesList.checkBox.setChecked(true);
             cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#006400"));
             cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveyes);
-        } else if (cyrilinCountriesList.extraTextFour.equals(String.valueOf(R.drawable.no))) {
+        } else if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.no))) {
             cyrilinCountriesList.checkBox.setChecked(false);
             cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#FF0000"));
             cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveno);

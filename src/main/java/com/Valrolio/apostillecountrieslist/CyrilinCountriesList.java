@@ -69,7 +69,8 @@ import platform.FormExecutor;
 
 import request.RequestConfig;
 
-import storage.ConsentRequestState;
+import storage.CountryRow;
+import storage.CountryTable;
 
 import tasks.ConsentInitTask;
 
@@ -119,7 +120,7 @@ import tasks.ConsentInitTask;
 	public String listedMessage, allListedMessage, updateMessage, helpMessage, notListedMessage;
 	public String facebookText, twitterText, tubiText, paintText;
 	public String appLink, storeLink, shareText, shareTitle;
-	public String extraTextOne, extraTextTwo, extraTextThree, extraTextFour, versionName;
+	public String selectedId, selectedName, selectedFlag, selectedMark, versionName;
 
 	/**
 	 * Holds the last row map built by the most recent refresh, not a selection made by the user.
@@ -172,9 +173,8 @@ import tasks.ConsentInitTask;
 	 * Built during field initialisation, before the activity has a base context attached, so the
 	 * helper may keep the reference here but must not use it as a Context until onCreate or later.
 	 */
-	public final ConsentRequestState dbHelper2 = new ConsentRequestState(this);
-	public ConsentRequestState dbHelper = dbHelper2;
-	public i1.ConsentRequestState dbHelperCopy;
+	public final CountryTable dbHelper = new CountryTable(this);
+	public CountryRow changedCountry;
 
 	public String prvTxt = "";
 
@@ -198,7 +198,7 @@ import tasks.ConsentInitTask;
 	public static void fillFilteredList(CyrilinCountriesList list, ListView lv, int filter) {
 		// Rows whose column 3 matches neither the check image nor the "no" image never appear
 		// under either filter.
-		ConsentRequestState helper = list.dbHelper2;
+		CountryTable helper = list.dbHelper;
 		helper.open();
 		// helper.rows is cleared in place below and is the same list the current adapter reads, so
 		// the adapter is detached first and the view never draws from a list that is being emptied
@@ -288,7 +288,7 @@ import tasks.ConsentInitTask;
 	 * without being compared, so a null there does no harm here.
 	 */
 	public final void showAllCountries(ListView lv) {
-		ConsentRequestState helper = dbHelper2;
+		CountryTable helper = dbHelper;
 		helper.open();
 		// The adapter is detached before helper.rows is cleared, for the same reason as in
 		// fillFilteredList.
@@ -420,9 +420,9 @@ import tasks.ConsentInitTask;
 
 			// open, resetTable and populateTable run in this order on the same helper that
 			// showAllCountries reads from, so the list is filled only after they have finished.
-			dbHelper2.open();
-			dbHelper2.resetTable();
-			dbHelper2.populateTable();
+			dbHelper.open();
+			dbHelper.resetTable();
+			dbHelper.populateTable();
 
 			showAllCountries(countryListView);
 

@@ -17,7 +17,7 @@ import java.util.HashMap;
  * The database helper of table TabCon: the list screens read its rows, and the settings and change
  * dialogs rewrite them.
  */
-public final class ConsentRequestState {
+public final class CountryTable {
     public final Context context;
     public SQLiteOpenHelper openHelper;
     public SQLiteDatabase database;
@@ -25,7 +25,7 @@ public final class ConsentRequestState {
     public ArrayList<HashMap<String, String>> rows = new ArrayList<HashMap<String, String>>();
     public HashMap<String, String> currentRow;
 
-    public ConsentRequestState(Context context) {
+    public CountryTable(Context context) {
         this.context = context;
     }
 
@@ -265,12 +265,12 @@ public final class ConsentRequestState {
         }
     }
 
-    /** Writes Name, img and inlst of the row whose ID is country.textOne. */
-    public final void updateCountry(i1.ConsentRequestState country) {
+    /** Writes Name, img and inlst of the row whose ID is country.id. */
+    public final void updateCountry(CountryRow country) {
         ContentValues values = new ContentValues();
-        values.put("Name", country.textTwo);
-        values.put("img", country.textThree);
-        values.put("inlst", country.iconText);
-        database.update("TabCon", values, "ID = ?", new String[] {country.textOne});
+        values.put("Name", country.name);
+        values.put("img", country.flag);
+        values.put("inlst", country.mark);
+        database.update("TabCon", values, "ID = ?", new String[] {country.id});
     }
 }

@@ -1,18 +1,18 @@
-package i1;
+package storage;
 
 /** One country row of TabCon, as the change dialog saves it. */
-public final class ConsentRequestState {
+public final class CountryRow {
     public final int kind;
     /** ID */
-    public String textOne;
+    public String id;
     /** Name */
-    public String textTwo;
+    public String name;
     /** img: the flag's drawable id as a decimal string */
-    public String textThree;
+    public String flag;
     /** inlst: the chek or no drawable id as a decimal string */
-    public String iconText;
+    public String mark;
 
-    public ConsentRequestState(int kind) {
+    public CountryRow(int kind) {
         this.kind = kind;
     }
 }
