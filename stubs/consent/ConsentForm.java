@@ -1,9 +1,9 @@
 // Stand-in for the consent SDK's form loader (a consent service, not rebuilt here). The load
-// callback gets the form when its page reports loaded; the time-out (b_2 kind 16) gives the
+// callback gets the form when its page reports loaded; the time-out (PostedTask kind 16) gives the
 // failure callback an error if the page has not reported by then.
 package consent;
 
-import androidx.activity.b_2;
+import app.cyrilin.PostedTask;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -27,7 +27,7 @@ public final class ConsentForm {
         webView.setWebViewClient(new FormWebViewClient(webView));
         callbacks.set(formCallbacks);
         webView.loadDataWithBaseURL(content.baseUrl, content.html, "text/html", "UTF-8", null);
-        ConsentUtil.mainHandler.postDelayed(new b_2(16, this), 10000L);
+        ConsentUtil.mainHandler.postDelayed(new PostedTask(16, this), 10000L);
     }
 
     /** The page has loaded: the load callback gets the form, unless the time-out came first. */

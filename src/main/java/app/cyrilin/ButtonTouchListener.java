@@ -21,7 +21,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.a2_2;
-import androidx.appcompat.widget.g3_2;
 import androidx.appcompat.widget.o3;
 
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
@@ -223,7 +222,7 @@ try {
 catch (final PackageManager.NameNotFoundException ex) {
 ex.printStackTrace();
 }
-((CyrilinCountriesList)this.target).statusText.setOnClickListener(new g3_2(1, (CyrilinCountriesList)this.target));
+((CyrilinCountriesList)this.target).statusText.setOnClickListener(new ViewClickListener(1, this.target));
 ((CyrilinCountriesList)this.target).layoutAlt1.setOnTouchListener(new ButtonTouchListener(12, this.target));
 ((CyrilinCountriesList)this.target).layoutAlt2.setOnTouchListener(new ButtonTouchListener(13, this.target));
 ((CyrilinCountriesList)this.target).layoutAlt3.setOnTouchListener(new ButtonTouchListener(14, this.target));

@@ -26,8 +26,8 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.b_2;
-import androidx.appcompat.widget.l2_2;
+import app.cyrilin.PostedTask;
+import app.cyrilin.SearchTextWatcher;
 import androidx.appcompat.widget.o3;
 
 import ads.AdView;
@@ -368,7 +368,7 @@ import tasks.ConsentInitTask;
 			formWebView.loadDataWithBaseURL(formContent.baseUrl, formContent.html, "text/html", "UTF-8", null);
 			// 10000 ms is 10 seconds, counted from the moment the load was started, not from when
 			// it finishes.
-			mainHandler.postDelayed(new b_2(16, form), 10000L);
+			mainHandler.postDelayed(new PostedTask(16, form), 10000L);
 		}
 	}
 
@@ -489,9 +489,9 @@ import tasks.ConsentInitTask;
 		ad_container = (FrameLayout) findViewById(R.id.ad_view_container);
 		// View.post defers the task until the container is attached, so it runs after onCreate has
 		// returned, not during it.
-		ad_container.post(new b_2(12, this));
+		ad_container.post(new PostedTask(12, this));
 
-		searchBox.addTextChangedListener(new l2_2(1, this));
+		searchBox.addTextChangedListener(new SearchTextWatcher(1, this));
 
 		// The three main-screen controls get listener numbers 16 to 18, none of which overlap the
 		// 0 to 7 used in showLanguageDialog.

@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.cyrilin;
 
 import ads.AdView;
 
@@ -12,11 +12,11 @@ import consent.FormError;
  * Kind 12 expects target to be a CyrilinCountriesList and puts the banner ad in its container.
  * Kind 16 expects a ConsentForm: the time-out of its load.
  */
-public final class b_2 implements Runnable {
+public final class PostedTask implements Runnable {
     public final int kind;
     public final Object target;
 
-    public b_2(int kind, Object target) {
+    public PostedTask(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,4 +1,4 @@
-package androidx.appcompat.widget;
+package app.cyrilin;
 
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -11,11 +11,11 @@ import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
  * Kind 1 expects target to be a CyrilinCountriesList: the search box. The list shows only the
  * countries that match the text, and the clear button shows while there is text.
  */
-public final class l2_2 implements TextWatcher {
+public final class SearchTextWatcher implements TextWatcher {
     public final int kind;
     public final Object target;
 
-    public l2_2(int kind, Object target) {
+    public SearchTextWatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

@@ -1,15 +1,15 @@
-package androidx.appcompat.widget;
+package app.cyrilin;
 
 import android.view.View;
 
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
 
 /** Kind 1 expects target to be a CyrilinCountriesList: a tap on the version label closes the about dialog. */
-public final class g3_2 implements View.OnClickListener {
+public final class ViewClickListener implements View.OnClickListener {
     public final int kind;
     public final Object target;
 
-    public g3_2(int kind, Object target) {
+    public ViewClickListener(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }
