@@ -22,8 +22,8 @@ public final class ConsentForm {
 
     /** Loads the form for the consent request, in the same steps as the app's loadConsentForm. */
     public void load(FormCallbacks formCallbacks) {
-        webView = new FormWebView((FormContext) components.contextProvider.get(), ConsentUtil.mainHandler,
-                ((FormExecutorProvider) components.executorProvider).get());
+        webView = new FormWebView(components.contextProvider.get(), ConsentUtil.mainHandler,
+                components.executorProvider.get());
         webView.setWebViewClient(new FormWebViewClient(webView));
         callbacks.set(formCallbacks);
         webView.loadDataWithBaseURL(content.baseUrl, content.html, "text/html", "UTF-8", null);
@@ -34,7 +34,7 @@ public final class ConsentForm {
     public void pageLoaded() {
         FormCallbacks formCallbacks = callbacks.getAndSet(null);
         if (formCallbacks != null) {
-            formCallbacks.load.b(new o2.j_2(sdk.application, webView.formContext, webView));
+            formCallbacks.load.onFormLoaded(new LoadedForm(sdk.application, webView.formContext, webView));
         }
     }
 }

@@ -13,16 +13,16 @@ public final class ConsentSdk {
     private static ConsentSdk instance;
 
     public final Application application;
-    public final AdManager adManager;
+    public final ConsentManager consentManager;
     public final FormProvider forms;
-    public final Supplier<Object> adManagerProvider;
-    public final Supplier<Object> formProvider;
+    public final Supplier<ConsentManager> consentManagerProvider;
+    public final Supplier<FormProvider> formProvider;
 
     private ConsentSdk(Application application) {
         this.application = application;
-        this.adManager = new AdManager(new ConsentRuntime(), new ConsentStorage(application));
+        this.consentManager = new ConsentManager(new ConsentRuntime(), new ConsentStorage(application));
         this.forms = new FormProvider(this);
-        this.adManagerProvider = () -> adManager;
+        this.consentManagerProvider = () -> consentManager;
         this.formProvider = () -> forms;
     }
 

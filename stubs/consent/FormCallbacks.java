@@ -2,10 +2,10 @@
 package consent;
 
 public final class FormCallbacks {
-    public final k3.b_2 load;
-    public final k3.c_2 failure;
+    public final FormLoadListener load;
+    public final FormFailureListener failure;
 
-    public FormCallbacks(k3.b_2 load, k3.c_2 failure) {
+    public FormCallbacks(FormLoadListener load, FormFailureListener failure) {
         this.load = load;
         this.failure = failure;
     }

@@ -4,11 +4,11 @@ package consent;
 import java.util.function.Supplier;
 
 public final class FormComponents {
-    public final Supplier<Object> contextProvider;
-    public final Object executorProvider;
+    public final Supplier<FormContext> contextProvider;
+    public final FormExecutorProvider executorProvider;
 
     public FormComponents(ConsentForm form) {
         this.contextProvider = () -> new FormContext(form);
-        this.executorProvider = new FormExecutorProvider(form.sdk.adManager.runtime);
+        this.executorProvider = new FormExecutorProvider(form.sdk.consentManager.runtime);
     }
 }

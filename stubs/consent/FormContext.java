@@ -1,5 +1,5 @@
 // Stand-in for the consent SDK's form context (a consent service, not rebuilt here): the context
-// of one form's web view, with the activity that shows the form in a.
+// of one form's web view, with the activity that shows the form.
 package consent;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.content.ContextWrapper;
 
 public final class FormContext extends ContextWrapper {
     public final ConsentForm form;
-    public Activity a;
+    public Activity activity;
 
     public FormContext(ConsentForm form) {
         super(form.sdk.application);

@@ -13,8 +13,8 @@ public final class FormError {
         this.code = code;
     }
 
-    public d.k_2 build() {
+    public FormFailure build() {
         Log.w("ConsentForm", message);
-        return new d.k_2(code, message);
+        return new FormFailure(code, message);
     }
 }

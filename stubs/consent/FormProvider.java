@@ -2,16 +2,14 @@
 // content that the last consent request made available, and the form builder.
 package consent;
 
-import androidx.appcompat.widget.z_2;
-
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Supplier;
 
 public final class FormProvider {
     public final AtomicReference<FormContent> formReference = new AtomicReference<FormContent>();
-    public final Supplier<Object> builderProvider;
+    public final Supplier<FormBuilder> builderProvider;
 
     public FormProvider(ConsentSdk sdk) {
-        this.builderProvider = () -> new z_2(sdk);
+        this.builderProvider = () -> new FormBuilder(sdk);
     }
 }

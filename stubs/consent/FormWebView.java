@@ -14,7 +14,7 @@ public final class FormWebView extends WebView {
     public final FormContext formContext;
     public final Handler mainHandler;
     public final FormExecutor executor;
-    public o2.j_2 loadedForm;
+    public LoadedForm loadedForm;
     private WebViewClient client;
 
     public FormWebView(FormContext formContext, Handler mainHandler, FormExecutor executor) {
@@ -37,15 +37,15 @@ public final class FormWebView extends WebView {
     }
 
     /** Tells the page an event, such as that it is now presented. */
-    public void a(String event, String detail) {
+    public void sendEvent(String event, String detail) {
         evaluateJavascript("window.dispatchEvent(new CustomEvent('" + event + "', {detail: '" + detail + "'}));", null);
     }
 
     /** The user answered: consent_status becomes 3, then the form closes and its dismissal listener runs. */
     public void answer() {
-        o2.j_2 form = loadedForm;
+        LoadedForm form = loadedForm;
         executor.execute(() -> {
-            formContext.form.sdk.adManager.storage.preferences.edit().putInt("consent_status", 3).commit();
+            formContext.form.sdk.consentManager.storage.preferences.edit().putInt("consent_status", 3).commit();
             mainHandler.post(form::dismiss);
         });
     }

@@ -12,6 +12,8 @@ import consent.ConsentUtil;
 import consent.FormCallbacks;
 import consent.FormContent;
 import consent.FormFactory;
+import consent.FormFailureListener;
+import consent.FormLoadListener;
 
 import execution.ConsentRuntime;
 
@@ -21,11 +23,11 @@ public final class ConsentInitTask implements Runnable {
     public final ConsentRuntime runtime;
     public final Activity activity;
     public final RequestConfig params;
-    public final k3.b_2 loadCallback;
-    public final k3.c_2 failureCallback;
+    public final FormLoadListener loadCallback;
+    public final FormFailureListener failureCallback;
 
-    public ConsentInitTask(ConsentRuntime runtime, Activity activity, RequestConfig params, k3.b_2 loadCallback,
-            k3.c_2 failureCallback) {
+    public ConsentInitTask(ConsentRuntime runtime, Activity activity, RequestConfig params, FormLoadListener loadCallback,
+            FormFailureListener failureCallback) {
         this.runtime = runtime;
         this.activity = activity;
         this.params = params;
@@ -36,7 +38,7 @@ public final class ConsentInitTask implements Runnable {
     @Override
     public void run() {
         ConsentSdk sdk = ConsentSdk.from(activity);
-        SharedPreferences preferences = sdk.adManager.storage.preferences;
+        SharedPreferences preferences = sdk.consentManager.storage.preferences;
         if (preferences.getInt("consent_status", 0) != 3) {
             preferences.edit().putInt("consent_status", 2).commit();
         }

@@ -1,14 +1,9 @@
-// Stand-in for two library classes that share the obfuscated name o3: AndroidX's share intent
-// builder (context in a, intent in b, chooser title in c, EMAIL, CC, BCC and STREAM lists in d to
-// g) and the consent SDK's form component, whose e makes the form (a consent service, not rebuilt).
+// Stand-in for AndroidX's share intent builder (context in a, intent in b, chooser title in c,
+// EMAIL, CC, BCC and STREAM lists in d to g).
 package androidx.appcompat.widget;
 
 import android.content.Context;
 import android.content.Intent;
-
-import consent.ConsentSdk;
-import consent.FormContent;
-import consent.FormFactory;
 
 import java.util.ArrayList;
 
@@ -18,10 +13,6 @@ public final class o3 {
     public o3(Context context, int kind) {
         this.a = context;
         this.b = new Intent("android.intent.action.SEND");
-    }
-
-    public o3(ConsentSdk sdk, FormContent content) {
-        this.e = new FormFactory(sdk, content);
     }
 
     /** Adds the list to the intent's string-array extra of that name. */

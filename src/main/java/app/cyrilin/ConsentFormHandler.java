@@ -9,10 +9,17 @@ import android.view.Window;
 
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
 
+import consent.FormFailure;
+import consent.FormFailureListener;
+import consent.FormLifecycleWatcher;
+import consent.FormLoadListener;
+import consent.LoadedForm;
+
 /**
- * Consent callbacks tied to one CyrilinCountriesList. Only b acts, and a does nothing.
+ * Consent callbacks tied to one CyrilinCountriesList. Only onFormLoaded acts, and onFormLoadFailed does
+ * nothing.
  */
-public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
+public final class ConsentFormHandler implements FormLoadListener, FormFailureListener {
     public final CyrilinCountriesList activity;
 
     public ConsentFormHandler(CyrilinCountriesList activity) {
@@ -20,7 +27,7 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
     }
 
     @Override
-    public void a(d.k_2 formError) {
+    public void onFormLoadFailed(FormFailure formError) {
     }
 
     /**
@@ -28,8 +35,8 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
      * default 0 used when the key is absent, leaves it unshown.
      */
     @Override
-    public void b(o2.j_2 consentForm) {
-        if (activity.adManager.storage.preferences.getInt("consent_status", 0) == 2) {
+    public void onFormLoaded(LoadedForm consentForm) {
+        if (activity.consentManager.storage.preferences.getInt("consent_status", 0) == 2) {
             ConsentHandler consentHandler = new ConsentHandler(this);
             // This must run on the main looper. Called from any other thread, it throws before
             // anything is registered.
@@ -38,13 +45,13 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
             }
             // The compare-and-set makes showing one-shot. A second call reports the error and runs
             // consentHandler.checkConsent() without opening a dialog.
-            if (consentForm.h.compareAndSet(false, true)) {
-                o2.h_2 consentActivityCallbacks = new o2.h_2(consentForm, activity);
-                consentForm.a.registerActivityLifecycleCallbacks(consentActivityCallbacks);
-                consentForm.k.set(consentActivityCallbacks);
-                consentForm.b.a = activity;
+            if (consentForm.shown.compareAndSet(false, true)) {
+                FormLifecycleWatcher consentActivityCallbacks = new FormLifecycleWatcher(consentForm, activity);
+                consentForm.application.registerActivityLifecycleCallbacks(consentActivityCallbacks);
+                consentForm.lifecycleWatcher.set(consentActivityCallbacks);
+                consentForm.formContext.activity = activity;
                 Dialog dialog = new Dialog(activity, android.R.style.Theme_Translucent_NoTitleBar);
-                dialog.setContentView(consentForm.g);
+                dialog.setContentView(consentForm.webView);
                 // The dialog is not cancelable, so the back key cannot close it. The later
                 // setLayout makes it fill the screen.
                 dialog.setCancelable(false);
@@ -52,10 +59,10 @@ public final class ConsentFormHandler implements k3.b_2, k3.c_2 {
                 if (window != null) {
                     window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-                    consentForm.j.set(consentHandler);
+                    consentForm.dismissListener.set(consentHandler);
                     dialog.show();
-                    consentForm.f = dialog;
-                    consentForm.g.a("UMP_messagePresented", "");
+                    consentForm.dialog = dialog;
+                    consentForm.webView.sendEvent("UMP_messagePresented", "");
                 } else {
                     new consent.FormError("Activity with null windows is passed in.", 3).build();
                     consentHandler.checkConsent();

@@ -36,7 +36,7 @@ public final class PostedTask implements Runnable {
                 // The callbacks are taken once: a page that reported first leaves nothing here.
                 FormCallbacks callbacks = ((ConsentForm) this.target).callbacks.getAndSet(null);
                 if (callbacks != null) {
-                    callbacks.failure.a(new FormError("Web view timed out.", 2).build());
+                    callbacks.failure.onFormLoadFailed(new FormError("Web view timed out.", 2).build());
                 }
                 break;
             }

@@ -15,7 +15,6 @@ import android.os.RemoteException;
 import android.text.InputType;
 import android.view.View;
 import android.view.Window;
-import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.FrameLayout;
@@ -28,7 +27,6 @@ import android.widget.Toast;
 
 import app.cyrilin.PostedTask;
 import app.cyrilin.SearchTextWatcher;
-import androidx.appcompat.widget.o3;
 
 import ads.AdView;
 import ads.AdViewBase;
@@ -38,19 +36,18 @@ import app.cyrilin.ButtonTouchListener;
 import app.cyrilin.ConsentFormHandler;
 import app.cyrilin.ItemLongClickHandler;
 
-import consent.AdManager;
 import consent.ConsentForm;
+import consent.ConsentManager;
 import consent.ConsentSdk;
 import consent.ConsentUtil;
+import consent.FormBuilder;
 import consent.FormCallbacks;
 import consent.FormComponents;
 import consent.FormContent;
 import consent.FormContext;
 import consent.FormError;
-import consent.FormExecutorProvider;
-import consent.FormFactory;
+import consent.FormModule;
 import consent.FormProvider;
-import consent.FormUtils;
 import consent.FormWebView;
 import consent.FormWebViewClient;
 
@@ -60,6 +57,7 @@ import initialization.AdsInitializer;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Objects;
 
 import logging.ErrorLogger;
 
@@ -167,7 +165,7 @@ import tasks.ConsentInitTask;
 	 * use.
 	 */
 	public AdView adv;
-	public AdManager adManager;
+	public ConsentManager consentManager;
 
 	/**
 	 * Built during field initialisation, before the activity has a base context attached, so the
@@ -334,7 +332,7 @@ import tasks.ConsentInitTask;
 		// another thread still creates them before the exception is thrown.
 		ConsentFormHandler loadCallback = new ConsentFormHandler(this);
 		ConsentFormHandler failureCallback = new ConsentFormHandler(this);
-		FormProvider formProvider = (FormProvider) ConsentSdk.from(this).formProvider.get();
+		FormProvider formProvider = ConsentSdk.from(this).formProvider.get();
 		if (Looper.myLooper() != Looper.getMainLooper()) {
 			throw new IllegalStateException("Method must be call on main thread.");
 		}
@@ -342,16 +340,16 @@ import tasks.ConsentInitTask;
 		// With no form content nothing is loaded: the FormError goes to failureCallback and the
 		// method returns without building a web view.
 		if (content == null) {
-			failureCallback.a(new FormError("No available form can be built.", 3).build());
+			failureCallback.onFormLoadFailed(new FormError("No available form can be built.", 3).build());
 		} else {
-			androidx.appcompat.widget.z_2 formBuilder = (androidx.appcompat.widget.z_2) formProvider.builderProvider.get();
-			formBuilder.f = content;
-			ConsentForm form = (ConsentForm) ((FormFactory) new o3(formBuilder.e, content).e).get();
+			FormBuilder formBuilder = formProvider.builderProvider.get();
+			formBuilder.content = content;
+			ConsentForm form = new FormModule(formBuilder.sdk, content).factory.get();
 			FormComponents components = form.components;
-			FormContext formContext = (FormContext) components.contextProvider.get();
+			FormContext formContext = components.contextProvider.get();
 			Handler mainHandler = ConsentUtil.mainHandler;
-			FormUtils.checkNotNull(mainHandler);
-			FormExecutor executor = ((FormExecutorProvider) components.executorProvider).get();
+			Objects.requireNonNull(mainHandler);
+			FormExecutor executor = components.executorProvider.get();
 			FormWebView webView = new FormWebView(formContext, mainHandler, executor);
 			form.webView = webView;
 			// Nothing opaque shows behind the page before it draws.
@@ -361,11 +359,10 @@ import tasks.ConsentInitTask;
 			// The callbacks are in place before loading starts, so any result the page reports
 			// during the load finds them set.
 			form.callbacks.set(new FormCallbacks(loadCallback, failureCallback));
-			WebView formWebView = form.webView;
 			FormContent formContent = form.content;
 			// Relative references in the form HTML resolve against formContent.baseUrl; the null
 			// history URL leaves the WebView's default in place.
-			formWebView.loadDataWithBaseURL(formContent.baseUrl, formContent.html, "text/html", "UTF-8", null);
+			form.webView.loadDataWithBaseURL(formContent.baseUrl, formContent.html, "text/html", "UTF-8", null);
 			// 10000 ms is 10 seconds, counted from the moment the load was started, not from when
 			// it finishes.
 			mainHandler.postDelayed(new PostedTask(16, form), 10000L);
@@ -468,8 +465,8 @@ import tasks.ConsentInitTask;
 		builder.tagForChildDirectedTreatment = false;
 		RequestConfig params = new RequestConfig(builder);
 
-		// The ad manager supplies the runtime whose executor runs the consent request below.
-		adManager = (AdManager)ConsentSdk.from(this).adManagerProvider.get();
+		// The consent manager supplies the runtime whose executor runs the consent request below.
+		consentManager = ConsentSdk.from(this).consentManagerProvider.get();
 		ConsentFormHandler loadCallback =
 				new ConsentFormHandler(this);
 		ConsentFormHandler failureCallback =
@@ -477,7 +474,7 @@ import tasks.ConsentInitTask;
 
 		// The consent request is handed to the runtime's executor instead of being run inline in
 		// onCreate.
-		ConsentRuntime consentRuntime = adManager.runtime;
+		ConsentRuntime consentRuntime = consentManager.runtime;
 		consentRuntime.executor.execute(new ConsentInitTask(consentRuntime, this, params, loadCallback, failureCallback));
 
 		// Ad initialisation is started independently of the consent request above; nothing here

@@ -42,7 +42,7 @@ public class AdsConsentTest {
     }
 
     private static int status(CyrilinCountriesList list) {
-        return list.adManager.storage.preferences.getInt("consent_status", 0);
+        return list.consentManager.storage.preferences.getInt("consent_status", 0);
     }
 
     private static FormWebView formOf(Dialog dialog) {
@@ -52,7 +52,7 @@ public class AdsConsentTest {
     /** Starts the list with consent already answered or not, and lets the consent request finish. */
     private static CyrilinCountriesList startWithConsent(int stored) throws InterruptedException {
         if (stored != 0) {
-            ConsentSdk.from(org.robolectric.RuntimeEnvironment.getApplication()).adManager.storage.preferences
+            ConsentSdk.from(org.robolectric.RuntimeEnvironment.getApplication()).consentManager.storage.preferences
                     .edit().putInt("consent_status", stored).commit();
         }
         CyrilinCountriesList list = TestSupport.launch().get();
@@ -114,8 +114,8 @@ public class AdsConsentTest {
         CyrilinCountriesList list = controller.get();
         TestSupport.drainConsent(list);
         Dialog first = ShadowDialog.getLatestDialog();
-        o2.j_2 shown = formOf(first).loadedForm;
-        new ConsentFormHandler(list).b(shown);
+        consent.LoadedForm shown = formOf(first).loadedForm;
+        new ConsentFormHandler(list).onFormLoaded(shown);
         assertTrue(logged("ConsentForm#show can only be invoked once."));
         TestSupport.drainConsent(list);
         Dialog reloaded = ShadowDialog.getLatestDialog();
@@ -135,7 +135,7 @@ public class AdsConsentTest {
 
         ConsentSdk.from(list).forms.formReference.set(new consent.FormContent(null, consent.FormContent.PAGE));
         CountDownLatch release = new CountDownLatch(1);
-        list.adManager.runtime.executor.execute(() -> {
+        list.consentManager.runtime.executor.execute(() -> {
             try {
                 release.await();
             } catch (InterruptedException e) {

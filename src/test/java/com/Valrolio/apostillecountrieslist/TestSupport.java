@@ -50,7 +50,7 @@ final class TestSupport {
     static void drainConsent(CyrilinCountriesList list) throws InterruptedException {
         for (int round = 0; round < 4; round++) {
             CountDownLatch done = new CountDownLatch(1);
-            ConsentSdk.from(list).adManager.runtime.executor.execute(done::countDown);
+            ConsentSdk.from(list).consentManager.runtime.executor.execute(done::countDown);
             done.await(5, TimeUnit.SECONDS);
             idle();
         }

@@ -1,16 +1,16 @@
 // Stand-in for the consent SDK's form lifecycle watcher (a consent service, not rebuilt here): it
 // closes the form's dialog when the activity that shows it is destroyed.
-package o2;
+package consent;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class h_2 implements Application.ActivityLifecycleCallbacks {
-    public final j_2 form;
+public final class FormLifecycleWatcher implements Application.ActivityLifecycleCallbacks {
+    public final LoadedForm form;
     public final Activity activity;
 
-    public h_2(j_2 form, Activity activity) {
+    public FormLifecycleWatcher(LoadedForm form, Activity activity) {
         this.form = form;
         this.activity = activity;
     }

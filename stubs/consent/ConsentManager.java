@@ -4,11 +4,11 @@ package consent;
 
 import execution.ConsentRuntime;
 
-public final class AdManager {
+public final class ConsentManager {
     public final ConsentRuntime runtime;
     public final ConsentStorage storage;
 
-    public AdManager(ConsentRuntime runtime, ConsentStorage storage) {
+    public ConsentManager(ConsentRuntime runtime, ConsentStorage storage) {
         this.runtime = runtime;
         this.storage = storage;
     }
