@@ -11,7 +11,6 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.os.Parcelable;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
@@ -20,8 +19,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.a2_2;
-import androidx.appcompat.widget.o3;
+import androidx.appcompat.widget.ListPopup;
+import androidx.core.app.ShareIntentBuilder;
 
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
 import com.Valrolio.apostillecountrieslist.R;
@@ -33,7 +32,7 @@ import storage.CountryRow;
 /**
  * One touch listener serves many controls. The kind picks the behaviour and also fixes the runtime
  * type of target. Kinds 0 to 18 cast target to CyrilinCountriesList, and any other kind casts it
- * to a2_2. A kind paired with the wrong target type fails with ClassCastException on the first
+ * to ListPopup. A kind paired with the wrong target type fails with ClassCastException on the first
  * touch.
  */
 public final class ButtonTouchListener implements View.OnTouchListener
@@ -338,33 +337,31 @@ if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 ((CyrilinCountriesList)this.target).layoutAlt6.setBackgroundResource(R.drawable.tubek);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 ((CyrilinCountriesList)this.target).layoutAlt6.setBackgroundResource(R.drawable.tube);
-// This builds a plain-text share of this app's store link, using the package name. Here
-// shareBuilder.b is read as the Intent, c as the chooser title and a as the Context. d, e, f and g
-// are read as the lists for EMAIL, CC, BCC and STREAM.
-final o3 shareBuilder = new o3((CyrilinCountriesList)this.target, 1);
-final Intent shareIntent = (Intent)shareBuilder.b;
+// This builds a plain-text share of this app's store link, using the package name.
+final ShareIntentBuilder shareBuilder = new ShareIntentBuilder((CyrilinCountriesList)this.target, 1);
+final Intent shareIntent = shareBuilder.intent;
 shareIntent.setType("text/plain");
-shareBuilder.c = "Chooser title";
+shareBuilder.chooserTitle = "Chooser title";
 shareIntent.putExtra("android.intent.extra.TEXT", "http://play.google.com/store/apps/details?id=" + ((CyrilinCountriesList)this.target).getPackageName());
-final Context context = (Context)shareBuilder.a;
-final ArrayList toAddresses = (ArrayList)shareBuilder.d;
+final Context context = shareBuilder.context;
+final ArrayList<String> toAddresses = shareBuilder.toAddresses;
 // Each recipient list is moved into its extra and then set to null on the builder, so a second
 // pass does not add it again. A null list adds no extra.
 if (toAddresses != null) {
-shareBuilder.a("android.intent.extra.EMAIL", toAddresses);
-shareBuilder.d = null;
+shareBuilder.combineArrayExtra("android.intent.extra.EMAIL", toAddresses);
+shareBuilder.toAddresses = null;
 }
-final ArrayList ccAddresses = (ArrayList)shareBuilder.e;
+final ArrayList<String> ccAddresses = shareBuilder.ccAddresses;
 if (ccAddresses != null) {
-shareBuilder.a("android.intent.extra.CC", ccAddresses);
-shareBuilder.e = null;
+shareBuilder.combineArrayExtra("android.intent.extra.CC", ccAddresses);
+shareBuilder.ccAddresses = null;
 }
-final ArrayList bccAddresses = (ArrayList)shareBuilder.f;
+final ArrayList<String> bccAddresses = shareBuilder.bccAddresses;
 if (bccAddresses != null) {
-shareBuilder.a("android.intent.extra.BCC", bccAddresses);
-shareBuilder.f = null;
+shareBuilder.combineArrayExtra("android.intent.extra.BCC", bccAddresses);
+shareBuilder.bccAddresses = null;
 }
-final ArrayList streams = (ArrayList)shareBuilder.g;
+final ArrayList<Uri> streams = shareBuilder.streams;
 boolean hasStreams = true;
 // One stream or none uses SEND, and more than one uses SEND_MULTIPLE. For example, 3 streams give
 // SEND_MULTIPLE with all 3 in the STREAM extra.
@@ -378,7 +375,7 @@ shareIntent.setClipData(null);
 shareIntent.setFlags(shareIntent.getFlags() & ~Intent.FLAG_GRANT_READ_URI_PERMISSION);
 hasStreams = false;
 } else {
-shareIntent.putExtra("android.intent.extra.STREAM", (Parcelable)streams.get(0));
+shareIntent.putExtra("android.intent.extra.STREAM", streams.get(0));
 }
 } else {
 shareIntent.setAction("android.intent.action.SEND_MULTIPLE");
@@ -391,16 +388,16 @@ final String sharedHtml = shareIntent.getStringExtra("android.intent.extra.HTML_
 // The MIME type is the one set above, text/plain. Item 0 carries the text, the HTML extra and
 // stream 0, and items 1 to size-1 carry only their own stream. With 3 streams the clip holds 3
 // items.
-final ClipData clipData = new ClipData(null, new String[]{shareIntent.getType()}, new ClipData.Item(sharedText, sharedHtml, null, (Uri)streams.get(0)));
+final ClipData clipData = new ClipData(null, new String[]{shareIntent.getType()}, new ClipData.Item(sharedText, sharedHtml, null, streams.get(0)));
 final int size = streams.size();
 for (int i = 1; i < size; i++) {
-clipData.addItem(new ClipData.Item((Uri)streams.get(i)));
+clipData.addItem(new ClipData.Item(streams.get(i)));
 }
 shareIntent.setClipData(clipData);
 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
 }
 // The chooser is started from the builder's context, with the title assigned earlier.
-context.startActivity(Intent.createChooser(shareIntent, (CharSequence)shareBuilder.c));
+context.startActivity(Intent.createChooser(shareIntent, shareBuilder.chooserTitle));
 }
 return true;
 }
@@ -573,16 +570,17 @@ default:
 final int action = motionEvent.getAction();
 final int touchX = (int)motionEvent.getX();
 final int touchY = (int)motionEvent.getY();
-// Any kind outside 0 to 18 treats target as a2_2. A DOWN while B is showing and inside its bounds
-// (0 ≤ x < width and 0 ≤ y < height) posts t on x after 250 ms. For example, x = width lies
-// outside. This branch returns false, so the view's own handling still sees the DOWN.
-if (action == MotionEvent.ACTION_DOWN && ((a2_2)this.target).B != null && ((a2_2)this.target).B.isShowing() && touchX >= 0 && touchX < ((a2_2)this.target).B.getWidth() && touchY >= 0 && touchY < ((a2_2)this.target).B.getHeight()) {
-((a2_2)this.target).x.postDelayed(((a2_2)this.target).t, 250L);
+// Any kind outside 0 to 18 treats target as ListPopup. A DOWN while its popup is showing and
+// inside its bounds (0 ≤ x < width and 0 ≤ y < height) posts the resize task on its handler after
+// 250 ms. For example, x = width lies outside. This branch returns false, so the view's own
+// handling still sees the DOWN.
+if (action == MotionEvent.ACTION_DOWN && ((ListPopup)this.target).popup != null && ((ListPopup)this.target).popup.isShowing() && touchX >= 0 && touchX < ((ListPopup)this.target).popup.getWidth() && touchY >= 0 && touchY < ((ListPopup)this.target).popup.getHeight()) {
+((ListPopup)this.target).handler.postDelayed(((ListPopup)this.target).resizeTask, 250L);
 return false;
 }
-// UP removes a pending t, so a press released within 250 ms never runs it.
+// UP removes a pending resize task, so a press released within 250 ms never runs it.
 if (action == MotionEvent.ACTION_UP) {
-((a2_2)this.target).x.removeCallbacks(((a2_2)this.target).t);
+((ListPopup)this.target).handler.removeCallbacks(((ListPopup)this.target).resizeTask);
 break;
 }
 break;

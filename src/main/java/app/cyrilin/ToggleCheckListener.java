@@ -7,6 +7,9 @@ import android.widget.CompoundButton;
 import com.Valrolio.apostillecountrieslist.CyrilinCountriesList;
 import com.Valrolio.apostillecountrieslist.R;
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.CheckedStateListener;
+import com.google.android.material.internal.GroupCheckedStateListener;
 
 /**
  * Kind 0 expects target to be an CyrilinCountriesList, and any other kind expects a Chip. The
@@ -37,16 +40,17 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
             ((CyrilinCountriesList)this.target).checkBox.setTextColor(Color.parseColor("#FF0000"));
             ((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveno);
         } else {
-            b3.f_2 internalListener = ((Chip) this.target).m;
-            // When m is null, the group step is skipped. The chip's own listener l is called
-            // either way, after any group update. e() runs only when a or f returns true.
+            CheckedStateListener internalListener = ((Chip) this.target).onCheckedStateChangeListener;
+            // Without a checked-state listener, the group step is skipped. The chip's own listener is
+            // called either way, after any group update. The group's listener is told only when check
+            // or uncheck returns true.
             if (!(internalListener == null)) {
-                r0.e_2 group = (r0.e_2) ((l1.f_2) internalListener).e;
-                if (checked ? group.a((Chip) this.target) : group.f((Chip) this.target, group.b)) {
-                    group.e();
+                CheckableGroup group = ((GroupCheckedStateListener) internalListener).group;
+                if (checked ? group.check((Chip) this.target) : group.uncheck((Chip) this.target, group.selectionRequired)) {
+                    group.onCheckedStateChanged();
                 }
             }
-            CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).l;
+            CompoundButton.OnCheckedChangeListener onCheckedChangeListener = ((Chip) this.target).onCheckedChangeListener;
             if (onCheckedChangeListener != null) {
                 onCheckedChangeListener.onCheckedChanged(compoundButton, checked);
             }

@@ -12,11 +12,13 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.appcompat.widget.a2_2;
+import androidx.appcompat.widget.ListPopup;
 
 import app.cyrilin.CyrilinDbHelper;
 
 import com.google.android.material.chip.Chip;
+import com.google.android.material.internal.CheckableGroup;
+import com.google.android.material.internal.GroupCheckedStateListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -33,25 +35,25 @@ public class ListenerBranchesTest {
     @Test
     public void popupTouchPostsTheResizeOnlyForADownInsideTheShowingPopup() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        a2_2 popup = new a2_2(activity);
-        popup.B.setContentView(new View(activity));
-        popup.B.setWidth(100);
-        popup.B.setHeight(50);
-        popup.B.showAtLocation(activity.getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, 0);
+        ListPopup popup = new ListPopup(activity);
+        popup.popup.setContentView(new View(activity));
+        popup.popup.setWidth(100);
+        popup.popup.setHeight(50);
+        popup.popup.showAtLocation(activity.getWindow().getDecorView(), Gravity.NO_GRAVITY, 0, 0);
         TestSupport.idle();
         // Android hands the popup's touches to its interceptor, a ButtonTouchListener above 18.
-        View popupWindow = popup.B.getContentView().getRootView();
+        View popupWindow = popup.popup.getContentView().getRootView();
 
         assertFalse(TestSupport.send(popupWindow, MotionEvent.ACTION_DOWN, 99, 49));
-        assertTrue(popup.x.hasCallbacks(popup.t));
+        assertTrue(popup.handler.hasCallbacks(popup.resizeTask));
         assertFalse(TestSupport.send(popupWindow, MotionEvent.ACTION_UP, 99, 49));
-        assertFalse(popup.x.hasCallbacks(popup.t));
+        assertFalse(popup.handler.hasCallbacks(popup.resizeTask));
 
         TestSupport.send(popupWindow, MotionEvent.ACTION_DOWN, 100, 10);
-        assertFalse(popup.x.hasCallbacks(popup.t));
-        popup.B.dismiss();
+        assertFalse(popup.handler.hasCallbacks(popup.resizeTask));
+        popup.popup.dismiss();
         TestSupport.send(popupWindow, MotionEvent.ACTION_DOWN, 10, 10);
-        assertFalse(popup.x.hasCallbacks(popup.t));
+        assertFalse(popup.handler.hasCallbacks(popup.resizeTask));
     }
 
     @Test
@@ -62,21 +64,21 @@ public class ListenerBranchesTest {
         chip.setChecked(true);
         assertEquals(List.of("chip true"), heard);
 
-        r0.e_2 group = new r0.e_2();
-        group.d = checked -> heard.add("group " + checked.size());
-        chip.m = new l1.f_2(group);
+        CheckableGroup group = new CheckableGroup();
+        group.listener = checked -> heard.add("group " + checked.size());
+        chip.onCheckedStateChangeListener = new GroupCheckedStateListener(group);
         heard.clear();
         chip.setChecked(false);
         chip.setChecked(true);
         assertEquals(List.of("chip false", "group 1", "chip true"), heard);
 
-        group.b = true;
+        group.selectionRequired = true;
         heard.clear();
         chip.setChecked(false);
         assertEquals(List.of("chip false"), heard);
-        assertTrue(group.c.contains(chip));
+        assertTrue(group.checked.contains(chip));
 
-        group.b = false;
+        group.selectionRequired = false;
         chip.setChecked(true);
         heard.clear();
         chip.setChecked(false);

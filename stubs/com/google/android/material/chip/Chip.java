@@ -1,6 +1,6 @@
-// Stand-in for the material library's Chip (its obfuscated build, with fields m and l): a CheckBox
-// whose check changes first update its group through m, then reach its own listener l. The
-// library's internal listener is the first commit's ToggleCheckListener with a kind other than 0.
+// Stand-in for the material library's Chip: a CheckBox whose check changes first update its group
+// through its checked-state listener, then reach its own listener. The library's internal listener
+// is ToggleCheckListener with a kind other than 0.
 package com.google.android.material.chip;
 
 import android.content.Context;
@@ -8,9 +8,11 @@ import android.widget.CheckBox;
 
 import app.cyrilin.ToggleCheckListener;
 
+import com.google.android.material.internal.CheckedStateListener;
+
 public class Chip extends CheckBox {
-    public b3.f_2 m;
-    public OnCheckedChangeListener l;
+    public CheckedStateListener onCheckedStateChangeListener;
+    public OnCheckedChangeListener onCheckedChangeListener;
 
     public Chip(Context context) {
         super(context);
@@ -19,6 +21,6 @@ public class Chip extends CheckBox {
 
     @Override
     public void setOnCheckedChangeListener(OnCheckedChangeListener listener) {
-        this.l = listener;
+        this.onCheckedChangeListener = listener;
     }
 }
