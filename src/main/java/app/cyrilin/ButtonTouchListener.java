@@ -199,32 +199,32 @@ if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 final Drawable drawable = new ColorDrawable(Color.GRAY);
 drawable.setAlpha(130);
 ((CyrilinCountriesList)this.target).aboutDialog.getWindow().setBackgroundDrawable(drawable);
-((CyrilinCountriesList)this.target).layoutAlt1 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laymail);
-((CyrilinCountriesList)this.target).layoutAlt2 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.layface);
-((CyrilinCountriesList)this.target).layoutAlt3 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytwit);
-((CyrilinCountriesList)this.target).layoutAlt5 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytubei);
-((CyrilinCountriesList)this.target).layoutAlt6 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytube);
-((CyrilinCountriesList)this.target).layoutAlt7 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laypaint);
-((CyrilinCountriesList)this.target).layoutAlt8 = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.layadsab);
-((CyrilinCountriesList)this.target).layoutAlt8.setOnTouchListener(new ButtonTouchListener(8, this.target));
-((CyrilinCountriesList)this.target).layoutAlt7.setOnTouchListener(new ButtonTouchListener(9, this.target));
-((CyrilinCountriesList)this.target).layoutAlt6.setOnTouchListener(new ButtonTouchListener(10, this.target));
-((CyrilinCountriesList)this.target).layoutAlt5.setOnTouchListener(new ButtonTouchListener(11, this.target));
-((CyrilinCountriesList)this.target).statusText = (TextView)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.textView4);
-// If the package lookup fails, versionName keeps its earlier value and statusText keeps its layout
+((CyrilinCountriesList)this.target).mailLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laymail);
+((CyrilinCountriesList)this.target).facebookLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.layface);
+((CyrilinCountriesList)this.target).twitterLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytwit);
+((CyrilinCountriesList)this.target).tubiLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytubei);
+((CyrilinCountriesList)this.target).shareLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laytube);
+((CyrilinCountriesList)this.target).paintLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.laypaint);
+((CyrilinCountriesList)this.target).proAppLayout = (RelativeLayout)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.layadsab);
+((CyrilinCountriesList)this.target).proAppLayout.setOnTouchListener(new ButtonTouchListener(8, this.target));
+((CyrilinCountriesList)this.target).paintLayout.setOnTouchListener(new ButtonTouchListener(9, this.target));
+((CyrilinCountriesList)this.target).shareLayout.setOnTouchListener(new ButtonTouchListener(10, this.target));
+((CyrilinCountriesList)this.target).tubiLayout.setOnTouchListener(new ButtonTouchListener(11, this.target));
+((CyrilinCountriesList)this.target).versionText = (TextView)((CyrilinCountriesList)this.target).aboutDialog.findViewById(R.id.textView4);
+// If the package lookup fails, versionName keeps its earlier value and versionText keeps its layout
 // text, but the dialog is still shown. For example, a versionName of "1.2" is displayed as " v
 // 1.2".
 try {
 ((CyrilinCountriesList)this.target).versionName = ((CyrilinCountriesList)this.target).getPackageManager().getPackageInfo(((CyrilinCountriesList)this.target).getPackageName(), 0).versionName;
-((CyrilinCountriesList)this.target).statusText.setText(" v " + ((CyrilinCountriesList)this.target).versionName);
+((CyrilinCountriesList)this.target).versionText.setText(" v " + ((CyrilinCountriesList)this.target).versionName);
 }
 catch (final PackageManager.NameNotFoundException ex) {
 ex.printStackTrace();
 }
-((CyrilinCountriesList)this.target).statusText.setOnClickListener(new ViewClickListener(1, this.target));
-((CyrilinCountriesList)this.target).layoutAlt1.setOnTouchListener(new ButtonTouchListener(12, this.target));
-((CyrilinCountriesList)this.target).layoutAlt2.setOnTouchListener(new ButtonTouchListener(13, this.target));
-((CyrilinCountriesList)this.target).layoutAlt3.setOnTouchListener(new ButtonTouchListener(14, this.target));
+((CyrilinCountriesList)this.target).versionText.setOnClickListener(new ViewClickListener(1, this.target));
+((CyrilinCountriesList)this.target).mailLayout.setOnTouchListener(new ButtonTouchListener(12, this.target));
+((CyrilinCountriesList)this.target).facebookLayout.setOnTouchListener(new ButtonTouchListener(13, this.target));
+((CyrilinCountriesList)this.target).twitterLayout.setOnTouchListener(new ButtonTouchListener(14, this.target));
 ((CyrilinCountriesList)this.target).aboutDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 ((CyrilinCountriesList)this.target).aboutDialog.show();
 }
@@ -307,9 +307,9 @@ return true;
 case 8:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt8.setBackgroundResource(R.drawable.adsk);
+((CyrilinCountriesList)this.target).proAppLayout.setBackgroundResource(R.drawable.adsk);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt8.setBackgroundResource(R.drawable.ads);
+((CyrilinCountriesList)this.target).proAppLayout.setBackgroundResource(R.drawable.ads);
 // The store-app URI is tried first. If no activity handles that scheme, the same package id is
 // opened as an https page instead.
 try {
@@ -324,9 +324,9 @@ return true;
 case 9:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt7.setBackgroundResource(R.drawable.paintk);
+((CyrilinCountriesList)this.target).paintLayout.setBackgroundResource(R.drawable.paintk);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt7.setBackgroundResource(R.drawable.paint);
+((CyrilinCountriesList)this.target).paintLayout.setBackgroundResource(R.drawable.paint);
 ((CyrilinCountriesList)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CyrilinCountriesList)this.target).paintText)));
 }
 return true;
@@ -334,9 +334,9 @@ return true;
 case 10:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt6.setBackgroundResource(R.drawable.tubek);
+((CyrilinCountriesList)this.target).shareLayout.setBackgroundResource(R.drawable.tubek);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt6.setBackgroundResource(R.drawable.tube);
+((CyrilinCountriesList)this.target).shareLayout.setBackgroundResource(R.drawable.tube);
 // This builds a plain-text share of this app's store link, using the package name.
 final ShareIntentBuilder shareBuilder = new ShareIntentBuilder((CyrilinCountriesList)this.target, 1);
 final Intent shareIntent = shareBuilder.intent;
@@ -404,9 +404,9 @@ return true;
 case 11:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt5.setBackgroundResource(R.drawable.tubeik);
+((CyrilinCountriesList)this.target).tubiLayout.setBackgroundResource(R.drawable.tubeik);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt5.setBackgroundResource(R.drawable.tubei);
+((CyrilinCountriesList)this.target).tubiLayout.setBackgroundResource(R.drawable.tubei);
 ((CyrilinCountriesList)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CyrilinCountriesList)this.target).tubiText)));
 }
 return true;
@@ -414,9 +414,9 @@ return true;
 case 12:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt1.setBackgroundResource(R.drawable.mailclck);
+((CyrilinCountriesList)this.target).mailLayout.setBackgroundResource(R.drawable.mailclck);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt1.setBackgroundResource(R.drawable.mail);
+((CyrilinCountriesList)this.target).mailLayout.setBackgroundResource(R.drawable.mail);
 // fromParts builds the mailto URI from the address, so SENDTO only matches apps that handle mail.
 // The body text is empty.
 final Intent intent = new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", "developer@mail.example", null));
@@ -429,9 +429,9 @@ return true;
 case 13:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt2.setBackgroundResource(R.drawable.faceclck);
+((CyrilinCountriesList)this.target).facebookLayout.setBackgroundResource(R.drawable.faceclck);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt2.setBackgroundResource(R.drawable.face);
+((CyrilinCountriesList)this.target).facebookLayout.setBackgroundResource(R.drawable.face);
 ((CyrilinCountriesList)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CyrilinCountriesList)this.target).facebookText)));
 }
 return true;
@@ -439,9 +439,9 @@ return true;
 case 14:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-((CyrilinCountriesList)this.target).layoutAlt3.setBackgroundResource(R.drawable.twitclck);
+((CyrilinCountriesList)this.target).twitterLayout.setBackgroundResource(R.drawable.twitclck);
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
-((CyrilinCountriesList)this.target).layoutAlt3.setBackgroundResource(R.drawable.twit);
+((CyrilinCountriesList)this.target).twitterLayout.setBackgroundResource(R.drawable.twit);
 ((CyrilinCountriesList)this.target).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(((CyrilinCountriesList)this.target).twitterText)));
 }
 return true;
@@ -451,9 +451,9 @@ case 15:
 // The pressed drawable follows the checkbox state at the time of the press.
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
 if (((CyrilinCountriesList)this.target).checkBox.isChecked()) {
-((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveyesclck);
+((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveyesclck);
 } else {
-((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveclck);
+((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveclck);
 }
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 ((CyrilinCountriesList)this.target).dbHelper.open();
@@ -461,7 +461,7 @@ if (((CyrilinCountriesList)this.target).checkBox.isChecked()) {
 // holding the three extra texts and an icon resource id as a decimal string: chek when checked and
 // no otherwise. selectedMark is overwritten with that same string.
 if (((CyrilinCountriesList)this.target).checkBox.isChecked()) {
-((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveyes);
+((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveyes);
 ((CyrilinCountriesList)this.target).changedCountry = new CountryRow(8);
 ((CyrilinCountriesList)this.target).changedCountry.id = ((CyrilinCountriesList)this.target).selectedId;
 ((CyrilinCountriesList)this.target).changedCountry.name = ((CyrilinCountriesList)this.target).selectedName;
@@ -485,7 +485,7 @@ else {
 }
 }
 else {
-((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveno);
+((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveno);
 ((CyrilinCountriesList)this.target).changedCountry = new CountryRow(8);
 ((CyrilinCountriesList)this.target).changedCountry.id = ((CyrilinCountriesList)this.target).selectedId;
 ((CyrilinCountriesList)this.target).changedCountry.name = ((CyrilinCountriesList)this.target).selectedName;
@@ -505,9 +505,8 @@ else {
 ((CyrilinCountriesList)this.target).showAllCountries(((CyrilinCountriesList)this.target).countryListView);
 }
 }
-// The dialog closed here is helpDialog.
 Toast.makeText(((CyrilinCountriesList)this.target).activity, ((CyrilinCountriesList)this.target).updateMessage, Toast.LENGTH_SHORT).show();
-((CyrilinCountriesList)this.target).helpDialog.dismiss();
+((CyrilinCountriesList)this.target).changeDialog.dismiss();
 }
 return true;
 }
@@ -539,25 +538,25 @@ return true;
 case 18:
 {
 if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-if (((CyrilinCountriesList)this.target).firstRunDefault) {
+if (((CyrilinCountriesList)this.target).nextShowsNotListed) {
 ((CyrilinCountriesList)this.target).checkLayout.setBackgroundResource(R.drawable.bchekclck);
 } else {
 ((CyrilinCountriesList)this.target).checkLayout.setBackgroundResource(R.drawable.cheknoclck);
 }
 } else if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
 ((CyrilinCountriesList)this.target).memberLayout.setVisibility(View.VISIBLE);
-// firstRunDefault flips on every UP. true switches to filter 1 with notListedMessage, and false
+// nextShowsNotListed flips on every UP. true switches to filter 1 with notListedMessage, and false
 // switches to filter 0 with listedMessage. memberLayout is made visible in both cases.
-if (((CyrilinCountriesList)this.target).firstRunDefault) {
+if (((CyrilinCountriesList)this.target).nextShowsNotListed) {
 ((CyrilinCountriesList)this.target).checkLayout.setBackgroundResource(R.drawable.chekno);
-((CyrilinCountriesList)this.target).firstRunDefault = false;
+((CyrilinCountriesList)this.target).nextShowsNotListed = false;
 CyrilinCountriesList.fillFilteredList((CyrilinCountriesList)this.target, ((CyrilinCountriesList)this.target).countryListView, 1);
 ((CyrilinCountriesList)this.target).listTitleText.setText(((CyrilinCountriesList)this.target).notListedMessage);
 ((CyrilinCountriesList)this.target).memberLayout.setBackgroundResource(R.drawable.notmem);
 }
 else {
 ((CyrilinCountriesList)this.target).checkLayout.setBackgroundResource(R.drawable.bchek);
-((CyrilinCountriesList)this.target).firstRunDefault = true;
+((CyrilinCountriesList)this.target).nextShowsNotListed = true;
 CyrilinCountriesList.fillFilteredList((CyrilinCountriesList)this.target, ((CyrilinCountriesList)this.target).countryListView, 0);
 ((CyrilinCountriesList)this.target).listTitleText.setText(((CyrilinCountriesList)this.target).listedMessage);
 ((CyrilinCountriesList)this.target).memberLayout.setBackgroundResource(R.drawable.mem);

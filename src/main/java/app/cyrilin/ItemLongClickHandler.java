@@ -37,44 +37,44 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
         cyrilinCountriesList.selectedFlag = cyrilinCountriesList.selectedItem.get("img").toString();
         cyrilinCountriesList.selectedMark = cyrilinCountriesList.selectedItem.get("inlst").toString();
         Dialog dialog = new Dialog(cyrilinCountriesList.activity);
-        cyrilinCountriesList.helpDialog = dialog;
+        cyrilinCountriesList.changeDialog = dialog;
         // The feature must be requested before setContentView, or Android throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        cyrilinCountriesList.helpDialog.setContentView(R.layout.change);
+        cyrilinCountriesList.changeDialog.setContentView(R.layout.change);
         // Locks the activity to portrait.
         cyrilinCountriesList.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Half-transparent gray, alpha 130 of 255. It is replaced by a fully transparent
         // background before the dialog is shown.
         ColorDrawable colorDrawable = new ColorDrawable(Color.GRAY);
         colorDrawable.setAlpha(130);
-        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(colorDrawable);
-        cyrilinCountriesList.leftImage = (ImageView) cyrilinCountriesList.helpDialog.findViewById(R.id.imageView1);
-        cyrilinCountriesList.rightImage = (ImageView) cyrilinCountriesList.helpDialog.findViewById(R.id.imageView2);
-        cyrilinCountriesList.checkBox = (CheckBox) cyrilinCountriesList.helpDialog.findViewById(R.id.checkBox1);
-        cyrilinCountriesList.hintText = (TextView) cyrilinCountriesList.helpDialog.findViewById(R.id.textView1);
-        cyrilinCountriesList.layoutAlt4 = (RelativeLayout) cyrilinCountriesList.helpDialog.findViewById(R.id.laysave);
+        cyrilinCountriesList.changeDialog.getWindow().setBackgroundDrawable(colorDrawable);
+        cyrilinCountriesList.leftImage = (ImageView) cyrilinCountriesList.changeDialog.findViewById(R.id.imageView1);
+        cyrilinCountriesList.rightImage = (ImageView) cyrilinCountriesList.changeDialog.findViewById(R.id.imageView2);
+        cyrilinCountriesList.checkBox = (CheckBox) cyrilinCountriesList.changeDialog.findViewById(R.id.checkBox1);
+        cyrilinCountriesList.countryNameText = (TextView) cyrilinCountriesList.changeDialog.findViewById(R.id.textView1);
+        cyrilinCountriesList.saveLayout = (RelativeLayout) cyrilinCountriesList.changeDialog.findViewById(R.id.laysave);
         // "img" and "inlst" must hold drawable resource IDs as decimal strings, otherwise parseInt
         // throws NumberFormatException.
         cyrilinCountriesList.leftImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedFlag));
         cyrilinCountriesList.rightImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedMark));
-        cyrilinCountriesList.hintText.setText(cyrilinCountriesList.selectedName);
+        cyrilinCountriesList.countryNameText.setText(cyrilinCountriesList.selectedName);
         // The "inlst" value is compared with the chek and no drawable IDs. Any other value leaves
         // the checkbox and save area as laid out.
         if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.chek))) {
             cyrilinCountriesList.checkBox.setChecked(true);
             cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#006400"));
-            cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveyes);
+            cyrilinCountriesList.saveLayout.setBackgroundResource(R.drawable.saveyes);
         } else if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.no))) {
             cyrilinCountriesList.checkBox.setChecked(false);
             cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#FF0000"));
-            cyrilinCountriesList.layoutAlt4.setBackgroundResource(R.drawable.saveno);
+            cyrilinCountriesList.saveLayout.setBackgroundResource(R.drawable.saveno);
         }
         // Attached after the initial setChecked, so filling the dialog does not fire the toggle
         // listener.
         cyrilinCountriesList.checkBox.setOnCheckedChangeListener(new ToggleCheckListener(cyrilinCountriesList, 0));
-        cyrilinCountriesList.layoutAlt4.setOnTouchListener(new ButtonTouchListener(15, cyrilinCountriesList));
-        cyrilinCountriesList.helpDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        cyrilinCountriesList.helpDialog.show();
+        cyrilinCountriesList.saveLayout.setOnTouchListener(new ButtonTouchListener(15, cyrilinCountriesList));
+        cyrilinCountriesList.changeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        cyrilinCountriesList.changeDialog.show();
         // Returning true consumes the long press.
         return true;
     }

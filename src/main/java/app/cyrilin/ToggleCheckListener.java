@@ -33,12 +33,12 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
             if (checked) {
                 ((CyrilinCountriesList)this.target).rightImage.setBackgroundResource(R.drawable.chek);
                 ((CyrilinCountriesList)this.target).checkBox.setTextColor(Color.parseColor("#006400"));
-                ((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveyes);
+                ((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveyes);
                 return;
             }
             ((CyrilinCountriesList)this.target).rightImage.setBackgroundResource(R.drawable.no);
             ((CyrilinCountriesList)this.target).checkBox.setTextColor(Color.parseColor("#FF0000"));
-            ((CyrilinCountriesList)this.target).layoutAlt4.setBackgroundResource(R.drawable.saveno);
+            ((CyrilinCountriesList)this.target).saveLayout.setBackgroundResource(R.drawable.saveno);
         } else {
             CheckedStateListener internalListener = ((Chip) this.target).onCheckedStateChangeListener;
             // Without a checked-state listener, the group step is skipped. The chip's own listener is

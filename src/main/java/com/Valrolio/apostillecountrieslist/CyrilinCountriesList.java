@@ -135,8 +135,8 @@ import tasks.ConsentInitTask;
 	public RelativeLayout checkLayout, settingsLayout, memberLayout, deleteLayout;
 	public RelativeLayout abbreviationLayout, languageLayout, englishLayout, lastain, frenchLayout, spanishLayout, italianLayout, arabicLayout, russianLayout;
 	public RelativeLayout allLanguagesLayout;
-	public RelativeLayout laymore, layabout, layshare, laykids, layoutAlt3, layoutAlt6, layoutAlt7;
-	public RelativeLayout layoutAlt1, layoutAlt2, layoutAlt4, layoutAlt5, layoutAlt8;
+	public RelativeLayout laymore, layabout, layshare, laykids, twitterLayout, shareLayout, paintLayout;
+	public RelativeLayout mailLayout, facebookLayout, saveLayout, tubiLayout, proAppLayout;
 
 	/**
 	 * Set to this in onCreate and used as the Context for the adapter and the toast, so neither
@@ -154,8 +154,8 @@ import tasks.ConsentInitTask;
 	 */
 	public int languageIndex = 0;
 	public EditText searchBox;
-	public TextView txtcak, listTitleText, hintText, statusText;
-	public Dialog settingsDialog, aboutDialog, helpDialog;
+	public TextView txtcak, listTitleText, countryNameText, versionText;
+	public Dialog settingsDialog, aboutDialog, changeDialog;
 	public SharedPreferences.Editor ed;
 
 	public ImageView leftImage, rightImage;
@@ -180,10 +180,10 @@ import tasks.ConsentInitTask;
 	 * All three fields end up pointing at the same preferences file, so the keys "frstrun", "lang"
 	 * and "hlp" live side by side and must stay distinct.
 	 */
-	public SharedPreferences permission1 = null;
-	public SharedPreferences permission2 = null;
-	public SharedPreferences hlpcnt = null;
-	public Boolean firstRunDefault = true;
+	public SharedPreferences firstRunPreferences = null;
+	public SharedPreferences languagePreferences = null;
+	public SharedPreferences helpCountPreferences = null;
+	public Boolean nextShowsNotListed = true;
 
 	/**
 	 * Number of launches that still show the help toast; 5 is used only when nothing has been
@@ -276,7 +276,7 @@ import tasks.ConsentInitTask;
 	 * so the value is on disk before this returns. Values outside 0 to 5 are stored as given.
 	 */
 	public static void saveLanguage(CyrilinCountriesList list, int lang) {
-		list.ed = list.permission2.edit();
+		list.ed = list.languagePreferences.edit();
 		list.ed.putInt("lang", lang);
 		list.ed.commit();
 	}
@@ -399,13 +399,13 @@ import tasks.ConsentInitTask;
 		searchBox.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_SENTENCES);
 
 		// All three lookups name the same file, so they return the same preferences data.
-		permission1=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
-		permission2=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
-		hlpcnt = activity.getSharedPreferences("com.Valrolio.apostillecountrieslist", MODE_PRIVATE);
-		frstrun=permission1.getBoolean("frstrun", true);
+		firstRunPreferences=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
+		languagePreferences=activity.getSharedPreferences("com.Valrolio.apostillecountrieslist",MODE_PRIVATE);
+		helpCountPreferences = activity.getSharedPreferences("com.Valrolio.apostillecountrieslist", MODE_PRIVATE);
+		frstrun=firstRunPreferences.getBoolean("frstrun", true);
 		// The current field value, 0, is the default when no language has been saved.
-		languageIndex=permission2.getInt("lang", languageIndex);
-		hlp=hlpcnt.getInt("hlp", hlp);
+		languageIndex=languagePreferences.getInt("lang", languageIndex);
+		hlp=helpCountPreferences.getInt("hlp", hlp);
 
 		// Must come after languageIndex is read, otherwise the language chosen last time is not the one
 		// used.
@@ -425,7 +425,7 @@ import tasks.ConsentInitTask;
 
 			// The flag is written only after the setup and the first listing, so a run that stops
 			// earlier repeats the whole first-run path next time.
-			ed = permission1.edit();
+			ed = firstRunPreferences.edit();
 			ed.putBoolean("frstrun", false);
 			ed.commit();
 
@@ -450,7 +450,7 @@ import tasks.ConsentInitTask;
 				hlp=hlp-1;
 				Toast.makeText(activity, helpMessage, Toast.LENGTH_LONG).show();
 
-				ed = hlpcnt.edit();
+				ed = helpCountPreferences.edit();
 				ed.putInt("hlp", hlp);
 				// Written right away so that the count is kept even if the app is closed straight
 				// after.

@@ -42,31 +42,31 @@ public class AboutTest {
     public void aboutDialogShowsTheVersionAndEachButtonStartsItsIntent() {
         CyrilinCountriesList list = openAbout();
         assertTrue(list.aboutDialog.isShowing());
-        assertEquals(" v 1.0", list.statusText.getText().toString());
+        assertEquals(" v 1.0", list.versionText.getText().toString());
 
-        send(list.layoutAlt2, MotionEvent.ACTION_DOWN, 1, 1);
-        assertEquals(R.drawable.faceclck, background(list.layoutAlt2));
-        send(list.layoutAlt2, MotionEvent.ACTION_UP, 1, 1);
-        assertEquals(R.drawable.face, background(list.layoutAlt2));
+        send(list.facebookLayout, MotionEvent.ACTION_DOWN, 1, 1);
+        assertEquals(R.drawable.faceclck, background(list.facebookLayout));
+        send(list.facebookLayout, MotionEvent.ACTION_UP, 1, 1);
+        assertEquals(R.drawable.face, background(list.facebookLayout));
         assertEquals(Uri.parse(list.getString(R.string.kidsurl)), shadowOf(list).getNextStartedActivity().getData());
 
-        assertEquals(Uri.parse("market://details?id=" + list.proPackage), press(list, list.layoutAlt8).getData());
-        assertEquals(Uri.parse(list.getString(R.string.strpaint)), press(list, list.layoutAlt7).getData());
-        assertEquals(Uri.parse(list.getString(R.string.stubi)), press(list, list.layoutAlt5).getData());
-        assertEquals(Uri.parse(list.getString(R.string.strtwit)), press(list, list.layoutAlt3).getData());
+        assertEquals(Uri.parse("market://details?id=" + list.proPackage), press(list, list.proAppLayout).getData());
+        assertEquals(Uri.parse(list.getString(R.string.strpaint)), press(list, list.paintLayout).getData());
+        assertEquals(Uri.parse(list.getString(R.string.stubi)), press(list, list.tubiLayout).getData());
+        assertEquals(Uri.parse(list.getString(R.string.strtwit)), press(list, list.twitterLayout).getData());
 
-        Intent share = chosen(press(list, list.layoutAlt6));
+        Intent share = chosen(press(list, list.shareLayout));
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
         assertEquals("http://play.google.com/store/apps/details?id=com.Valrolio.apostillecountrieslist",
                 share.getStringExtra(Intent.EXTRA_TEXT));
 
-        Intent mail = chosen(press(list, list.layoutAlt1));
+        Intent mail = chosen(press(list, list.mailLayout));
         assertEquals(Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("mailto", mail.getData().getScheme());
         assertEquals("CyrilinCountriesList", mail.getStringExtra(Intent.EXTRA_SUBJECT));
 
-        list.statusText.performClick();
+        list.versionText.performClick();
         assertFalse(list.aboutDialog.isShowing());
     }
 
@@ -83,7 +83,7 @@ public class AboutTest {
         browser.activityInfo.name = "Browser";
         shadowOf(list.getPackageManager()).addResolveInfoForIntent(web, browser);
 
-        assertEquals(web.getData(), press(list, list.layoutAlt8).getData());
+        assertEquals(web.getData(), press(list, list.proAppLayout).getData());
         assertEquals(null, activity.getNextStartedActivity());
     }
 }

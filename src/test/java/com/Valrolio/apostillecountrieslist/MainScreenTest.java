@@ -96,7 +96,7 @@ public class MainScreenTest {
     private static void changeMark(CyrilinCountriesList list, int position) {
         longPress(list.countryListView, position);
         list.checkBox.performClick();
-        tap(list.layoutAlt4);
+        tap(list.saveLayout);
     }
 
     @Test
@@ -105,16 +105,16 @@ public class MainScreenTest {
         CyrilinCountriesList list = controller.get();
         int albania = indexOf(list.countryListView, "Albania");
         longPress(list.countryListView, albania);
-        assertTrue(list.helpDialog.isShowing());
-        assertEquals("Albania", list.hintText.getText().toString());
+        assertTrue(list.changeDialog.isShowing());
+        assertEquals("Albania", list.countryNameText.getText().toString());
         assertTrue(list.checkBox.isChecked());
         assertEquals(R.drawable.flag_albania, background(list.leftImage));
 
         list.checkBox.performClick();
         assertEquals(R.drawable.no, background(list.rightImage));
-        assertEquals(R.drawable.saveno, background(list.layoutAlt4));
-        tap(list.layoutAlt4);
-        assertFalse(list.helpDialog.isShowing());
+        assertEquals(R.drawable.saveno, background(list.saveLayout));
+        tap(list.saveLayout);
+        assertFalse(list.changeDialog.isShowing());
         assertEquals("Updated", ShadowToast.getTextOfLatestToast());
         assertEquals(NO, row(list.countryListView, albania).get("inlst"));
 
