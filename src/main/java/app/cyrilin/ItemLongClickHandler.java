@@ -27,54 +27,53 @@ public final class ItemLongClickHandler implements AdapterView.OnItemLongClickLi
 
     @Override
     public final boolean onItemLongClick(AdapterView adapterView, View view, int position, long id) {
-        CyrilinCountriesList cyrilinCountriesList = this.countriesList;
-        cyrilinCountriesList.dbHelper.open();
+        countriesList.dbHelper.open();
         // Each row is a map keyed "ID", "Name", "img" and "inlst". A missing key throws
         // NullPointerException on toString.
-        cyrilinCountriesList.selectedItem = (HashMap) cyrilinCountriesList.countryListView.getItemAtPosition(position);
-        cyrilinCountriesList.selectedId = cyrilinCountriesList.selectedItem.get("ID").toString();
-        cyrilinCountriesList.selectedName = cyrilinCountriesList.selectedItem.get("Name").toString();
-        cyrilinCountriesList.selectedFlag = cyrilinCountriesList.selectedItem.get("img").toString();
-        cyrilinCountriesList.selectedMark = cyrilinCountriesList.selectedItem.get("inlst").toString();
-        Dialog dialog = new Dialog(cyrilinCountriesList.activity);
-        cyrilinCountriesList.changeDialog = dialog;
+        countriesList.selectedItem = (HashMap) countriesList.countryListView.getItemAtPosition(position);
+        countriesList.selectedId = countriesList.selectedItem.get("ID").toString();
+        countriesList.selectedName = countriesList.selectedItem.get("Name").toString();
+        countriesList.selectedFlag = countriesList.selectedItem.get("img").toString();
+        countriesList.selectedMark = countriesList.selectedItem.get("inlst").toString();
+        Dialog dialog = new Dialog(countriesList.activity);
+        countriesList.changeDialog = dialog;
         // The feature must be requested before setContentView, or Android throws.
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        cyrilinCountriesList.changeDialog.setContentView(R.layout.change);
+        countriesList.changeDialog.setContentView(R.layout.change);
         // Locks the activity to portrait.
-        cyrilinCountriesList.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        countriesList.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         // Half-transparent gray, alpha 130 of 255. It is replaced by a fully transparent
         // background before the dialog is shown.
         ColorDrawable colorDrawable = new ColorDrawable(Color.GRAY);
         colorDrawable.setAlpha(130);
-        cyrilinCountriesList.changeDialog.getWindow().setBackgroundDrawable(colorDrawable);
-        cyrilinCountriesList.leftImage = (ImageView) cyrilinCountriesList.changeDialog.findViewById(R.id.imageView1);
-        cyrilinCountriesList.rightImage = (ImageView) cyrilinCountriesList.changeDialog.findViewById(R.id.imageView2);
-        cyrilinCountriesList.checkBox = (CheckBox) cyrilinCountriesList.changeDialog.findViewById(R.id.checkBox1);
-        cyrilinCountriesList.countryNameText = (TextView) cyrilinCountriesList.changeDialog.findViewById(R.id.textView1);
-        cyrilinCountriesList.saveLayout = (RelativeLayout) cyrilinCountriesList.changeDialog.findViewById(R.id.laysave);
+        countriesList.changeDialog.getWindow().setBackgroundDrawable(colorDrawable);
+        countriesList.leftImage = (ImageView) countriesList.changeDialog.findViewById(R.id.imageView1);
+        countriesList.rightImage = (ImageView) countriesList.changeDialog.findViewById(R.id.imageView2);
+        countriesList.checkBox = (CheckBox) countriesList.changeDialog.findViewById(R.id.checkBox1);
+        countriesList.countryNameText = (TextView) countriesList.changeDialog.findViewById(R.id.textView1);
+        countriesList.saveLayout = (RelativeLayout) countriesList.changeDialog.findViewById(R.id.laysave);
         // "img" and "inlst" must hold drawable resource IDs as decimal strings, otherwise parseInt
         // throws NumberFormatException.
-        cyrilinCountriesList.leftImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedFlag));
-        cyrilinCountriesList.rightImage.setBackgroundResource(Integer.parseInt(cyrilinCountriesList.selectedMark));
-        cyrilinCountriesList.countryNameText.setText(cyrilinCountriesList.selectedName);
+        countriesList.leftImage.setBackgroundResource(Integer.parseInt(countriesList.selectedFlag));
+        countriesList.rightImage.setBackgroundResource(Integer.parseInt(countriesList.selectedMark));
+        countriesList.countryNameText.setText(countriesList.selectedName);
         // The "inlst" value is compared with the chek and no drawable IDs. Any other value leaves
         // the checkbox and save area as laid out.
-        if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.chek))) {
-            cyrilinCountriesList.checkBox.setChecked(true);
-            cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#006400"));
-            cyrilinCountriesList.saveLayout.setBackgroundResource(R.drawable.saveyes);
-        } else if (cyrilinCountriesList.selectedMark.equals(String.valueOf(R.drawable.no))) {
-            cyrilinCountriesList.checkBox.setChecked(false);
-            cyrilinCountriesList.checkBox.setTextColor(Color.parseColor("#FF0000"));
-            cyrilinCountriesList.saveLayout.setBackgroundResource(R.drawable.saveno);
+        if (countriesList.selectedMark.equals(String.valueOf(R.drawable.chek))) {
+            countriesList.checkBox.setChecked(true);
+            countriesList.checkBox.setTextColor(Color.parseColor("#006400"));
+            countriesList.saveLayout.setBackgroundResource(R.drawable.saveyes);
+        } else if (countriesList.selectedMark.equals(String.valueOf(R.drawable.no))) {
+            countriesList.checkBox.setChecked(false);
+            countriesList.checkBox.setTextColor(Color.parseColor("#FF0000"));
+            countriesList.saveLayout.setBackgroundResource(R.drawable.saveno);
         }
         // Attached after the initial setChecked, so filling the dialog does not fire the toggle
         // listener.
-        cyrilinCountriesList.checkBox.setOnCheckedChangeListener(new ToggleCheckListener(cyrilinCountriesList, 0));
-        cyrilinCountriesList.saveLayout.setOnTouchListener(new ButtonTouchListener(15, cyrilinCountriesList));
-        cyrilinCountriesList.changeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        cyrilinCountriesList.changeDialog.show();
+        countriesList.checkBox.setOnCheckedChangeListener(new ToggleCheckListener(countriesList, 0));
+        countriesList.saveLayout.setOnTouchListener(new ButtonTouchListener(15, countriesList));
+        countriesList.changeDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        countriesList.changeDialog.show();
         // Returning true consumes the long press.
         return true;
     }

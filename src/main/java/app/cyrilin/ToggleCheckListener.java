@@ -44,7 +44,7 @@ public final class ToggleCheckListener implements CompoundButton.OnCheckedChange
             // Without a checked-state listener, the group step is skipped. The chip's own listener is
             // called either way, after any group update. The group's listener is told only when check
             // or uncheck returns true.
-            if (!(internalListener == null)) {
+            if (internalListener != null) {
                 CheckableGroup group = ((GroupCheckedStateListener) internalListener).group;
                 if (checked ? group.check((Chip) this.target) : group.uncheck((Chip) this.target, group.selectionRequired)) {
                     group.onCheckedStateChanged();
