@@ -25,9 +25,6 @@ import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import app.cyrilin.PostedTask;
-import app.cyrilin.SearchTextWatcher;
-
 import ads.AdView;
 import ads.AdViewBase;
 
@@ -35,6 +32,8 @@ import cyrilin.AdInitListener;
 import app.cyrilin.ButtonTouchListener;
 import app.cyrilin.ConsentFormHandler;
 import app.cyrilin.ItemLongClickHandler;
+import app.cyrilin.PostedTask;
+import app.cyrilin.SearchTextWatcher;
 
 import consent.ConsentForm;
 import consent.ConsentManager;
