@@ -60,7 +60,6 @@ import java.util.Objects;
 
 import logging.ErrorLogger;
 
-import platform.AdController;
 import platform.AdLifecycle;
 import platform.FormExecutor;
 
@@ -507,10 +506,9 @@ import tasks.ConsentInitTask;
 	public final void onDestroy(){
 		AdViewBase adView = adv;
 		if (adView != null) {
-			AdController controller = adView.client;
 			// A RemoteException is logged and swallowed so that super.onDestroy still runs.
 			try {
-				AdLifecycle lifecycle = controller.lifecycle;
+				AdLifecycle lifecycle = adView.client.lifecycle;
 				if (lifecycle != null) {
 					lifecycle.destroy();
 				}
@@ -528,10 +526,9 @@ import tasks.ConsentInitTask;
 	public final void onPause() {
 		AdViewBase adView = adv;
 		if (adView != null) {
-			AdController controller = adView.client;
 			// A RemoteException is logged and swallowed so that super.onPause is always reached.
 			try {
-				AdLifecycle lifecycle = controller.lifecycle;
+				AdLifecycle lifecycle = adView.client.lifecycle;
 				if (lifecycle != null) {
 					lifecycle.pause();
 				}
@@ -550,11 +547,10 @@ import tasks.ConsentInitTask;
 		super.onResume();
 		AdViewBase adView = adv;
 		if (adView != null) {
-			AdController controller = adView.client;
 			// A RemoteException is logged and swallowed; the activity still resumes without the
 			// ad.
 			try {
-				AdLifecycle lifecycle = controller.lifecycle;
+				AdLifecycle lifecycle = adView.client.lifecycle;
 				if (lifecycle != null) {
 					lifecycle.resume();
 				}
