@@ -8,7 +8,6 @@ import app.cyrilin.SplashCountdown;
 
 /** The launcher: a progress bar fills one step a second, then SplashCountdown opens the list. */
 public class Splash extends Activity {
-    public static int status;
     public int progress;
     public ProgressBar progressBar;
 
